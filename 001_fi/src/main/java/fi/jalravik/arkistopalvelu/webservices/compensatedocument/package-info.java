@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://compensatedocument.webservices.arkistopalvelu.jalravik.fi/")
+package fi.jalravik.arkistopalvelu.webservices.compensatedocument;
+
+import javax.xml.bind.annotation.XmlSchema;

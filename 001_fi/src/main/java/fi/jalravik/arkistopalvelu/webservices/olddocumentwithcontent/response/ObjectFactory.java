@@ -1,0 +1,54 @@
+package fi.jalravik.arkistopalvelu.webservices.olddocumentwithcontent.response;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * fi.jalravik.arkistopalvelu.webservices.olddocumentwithcontent.response package. <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+  /**
+   * Create a new ObjectFactory that can be used to create new instances of
+   * schema derived classes for package:
+   * fi.jalravik.arkistopalvelu.webservices.olddocumentwithcontent.response
+   *
+   */
+  public ObjectFactory() {
+  }
+
+  /**
+   * Create an instance of {@link OlddocumentwithcontentPTResp }
+   *
+   * @return A instance of {@link OlddocumentwithcontentPTResp }
+   */
+  public OlddocumentwithcontentPTResp createOlddocumentwithcontentPTResp() {
+    return new OlddocumentwithcontentPTResp();
+  }
+
+  /**
+   * Create an instance of {@link OlddocumentwithcontentHAResp }
+   *
+   * @return A instance of {@link OlddocumentwithcontentHAResp }
+   */
+  public OlddocumentwithcontentHAResp createOlddocumentwithcontentHAResp() {
+    return new OlddocumentwithcontentHAResp();
+  }
+
+  public OlddocumentwithcontentPTResp.ResultDetails createOlddocumentwithcontentPTRespResultDetails() {
+    return new OlddocumentwithcontentPTResp.ResultDetails();
+  }
+
+  public OlddocumentwithcontentHAResp.ResultDetails createOlddocumentwithcontentHARespResultDetails() {
+    return new OlddocumentwithcontentHAResp.ResultDetails();
+  }
+
+}

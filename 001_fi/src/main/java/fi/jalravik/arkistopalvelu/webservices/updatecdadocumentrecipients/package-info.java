@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://updatecdadocumentrecipients.webservices.arkistopalvelu.jalravik.fi/")
+package fi.jalravik.arkistopalvelu.webservices.updatecdadocumentrecipients;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,6 @@
+package fi.jalravik.arkistopalvelu.olddocuments.interfaces;
+
+public interface IExecutionMode {
+
+	String getMode();
+}

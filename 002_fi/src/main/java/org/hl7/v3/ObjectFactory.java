@@ -1,0 +1,93 @@
+package org.hl7.v3;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the org.hl7.v3 package.
+ * <p>An ObjectFactory allows you to programmatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: org.hl7.v3
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link RCMRIN000030FIMCCIMT000300UV01Message}
+     *
+     */
+    public RCMRIN000030FIMCCIMT000300UV01Message createRCMRIN000030FIMCCIMT000300UV01Message() {
+        return new RCMRIN000030FIMCCIMT000300UV01Message();
+    }
+
+    /**
+     * Create an instance of {@link RCMRIN000032FIMCCIMT000300UV01Message}
+     *
+     */
+    public RCMRIN000032FIMCCIMT000300UV01Message createRCMRIN000032FIMCCIMT000300UV01Message() {
+        return new RCMRIN000032FIMCCIMT000300UV01Message();
+    }
+
+    /**
+     * Create an instance of {@link GenericQueryInteractionQUQIMT021001UV01ControlActProcess}
+     *
+     */
+    public GenericQueryInteractionQUQIMT021001UV01ControlActProcess createGenericQueryInteractionQUQIMT021001UV01ControlActProcess() {
+        return new GenericQueryInteractionQUQIMT021001UV01ControlActProcess();
+    }
+
+    /**
+     * Create an instance of {@link RCMRIN000029FIQUQIMT021001UV01ControlActProcess}
+     *
+     */
+    public RCMRIN000029FIQUQIMT021001UV01ControlActProcess createRCMRIN000029FIQUQIMT021001UV01ControlActProcess() {
+        return new RCMRIN000029FIQUQIMT021001UV01ControlActProcess();
+    }
+
+    /**
+     * Create an instance of {@link RCMRIN000031FIQUQIMT021001UV01ControlActProcess}
+     *
+     */
+    public RCMRIN000031FIQUQIMT021001UV01ControlActProcess createRCMRIN000031FIQUQIMT021001UV01ControlActProcess() {
+        return new RCMRIN000031FIQUQIMT021001UV01ControlActProcess();
+    }
+
+    /**
+     * Create an instance of {@link RCMRIN000002FI01MCAIMT700201UV01ControlActProcess}
+     *
+     */
+    public RCMRIN000002FI01MCAIMT700201UV01ControlActProcess createRCMRIN000002FI01MCAIMT700201UV01ControlActProcess() {
+        return new RCMRIN000002FI01MCAIMT700201UV01ControlActProcess();
+    }
+
+    /**
+     * Create an instance of {@link RCMRIN000016FI01MCAIMT700201UV01ControlActProcess}
+     *
+     */
+    public RCMRIN000016FI01MCAIMT700201UV01ControlActProcess createRCMRIN000016FI01MCAIMT700201UV01ControlActProcess() {
+        return new RCMRIN000016FI01MCAIMT700201UV01ControlActProcess();
+    }
+
+    /**
+     * Create an instance of {@link GenericSaveInteractionMCAIMT700201UV01ControlActProcess}
+     *
+     */
+    public GenericSaveInteractionMCAIMT700201UV01ControlActProcess createGenericSaveInteractionMCAIMT700201UV01ControlActProcess() {
+        return new GenericSaveInteractionMCAIMT700201UV01ControlActProcess();
+    }
+
+}

@@ -1,0 +1,5 @@
+package fi.jalravik.arkistopalvelu.util;
+
+public interface ISaveObject {
+
+}

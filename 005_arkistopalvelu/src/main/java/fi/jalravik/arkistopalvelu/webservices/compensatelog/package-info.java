@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://compensatelog.webservices.arkistopalvelu.jalravik.fi/")
+package fi.jalravik.arkistopalvelu.webservices.compensatelog;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://arkistonhoitajarekisteri.webservices.koodistopalvelu.jalravik.fi")
+package fi.jalravik.koodistopalvelu.webservices.arkistonhoitajarekisteri;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,97 @@
+package fi.jalravik.koodistopalvelu.webservices.arkistonhoitajarekisteriupdater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 					A request message adds Archivist-Custodian links to the
+ * 					Kanta Archivist catalogue. One request can contain
+ * 					multiple individual input values and the response is a matching
+ * 					sequence of results. The request is given an OID.
+ * 				
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="requestIn" maxOccurs="unbounded"/>
+ *         &lt;element name="requestOid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ *  
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "requestIn",
+    "requestOid"
+})
+@XmlRootElement(name = "addArchivistCustodianLink")
+public class AddArchivistCustodianLink {
+
+    @XmlElement(required = true)
+    protected List<AddArchivistCustodianLinkIn> requestIn;
+    @XmlElement(required = true)
+    protected String requestOid;
+
+    /**
+     * Gets the value of the requestIn property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the requestIn property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRequestIn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AddArchivistCustodianLinkIn }
+     * 
+     * 
+     */
+    public List<AddArchivistCustodianLinkIn> getRequestIn() {
+        if (requestIn == null) {
+            requestIn = new ArrayList<AddArchivistCustodianLinkIn>();
+        }
+        return this.requestIn;
+    }
+
+    /**
+     * Gets the value of the requestOid property.
+     * 
+     */
+    public String getRequestOid() {
+        return requestOid;
+    }
+
+    /**
+     * Sets the value of the requestOid property.
+     * 
+     */
+    public void setRequestOid(String value) {
+        this.requestOid = value;
+    }
+
+}

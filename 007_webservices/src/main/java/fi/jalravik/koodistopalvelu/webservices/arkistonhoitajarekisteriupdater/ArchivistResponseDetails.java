@@ -1,0 +1,96 @@
+package fi.jalravik.koodistopalvelu.webservices.arkistonhoitajarekisteriupdater;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 				The content of the response.
+ *             
+ * 
+ * <p>Java class for ArchivistResponseDetails complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArchivistResponseDetails">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="resultCode" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="description" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="detailedDescription" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ *  
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArchivistResponseDetails", propOrder = {
+    "resultCode",
+    "description",
+    "detailedDescription"
+})
+public class ArchivistResponseDetails {
+
+    @XmlElement(required = true)
+    protected String resultCode;
+    @XmlElement(required = true)
+    protected String description;
+    @XmlElement(required = true)
+    protected String detailedDescription;
+
+    /**
+     * Gets the value of the resultCode property.
+     * 
+     */
+    public String getResultCode() {
+        return resultCode;
+    }
+
+    /**
+     * Sets the value of the resultCode property.
+     * 
+     */
+    public void setResultCode(String value) {
+        this.resultCode = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the detailedDescription property.
+     * 
+     */
+    public String getDetailedDescription() {
+        return detailedDescription;
+    }
+
+    /**
+     * Sets the value of the detailedDescription property.
+     * 
+     */
+    public void setDetailedDescription(String value) {
+        this.detailedDescription = value;
+    }
+
+}

@@ -1,0 +1,36 @@
+package fi.jalravik.koodistopalvelu.webservices.osoitehakemisto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"requestIn", "requestOid"})
+@XmlRootElement(name = "getOrganizationPSystemLink")
+public class GetOrganizationPSystemLink {
+
+    @XmlElement(required = true)
+    protected List<OrganizationPSystemLinkIn> requestIn;
+    @XmlElement(required = true)
+    protected String requestOid;
+
+    public List<OrganizationPSystemLinkIn> getRequestIn() {
+        if (requestIn == null) {
+            requestIn = new ArrayList<OrganizationPSystemLinkIn>();
+        }
+        return this.requestIn;
+    }
+
+    public String getRequestOid() {
+        return requestOid;
+    }
+
+    public void setRequestOid(String value) {
+        this.requestOid = value;
+    }
+}

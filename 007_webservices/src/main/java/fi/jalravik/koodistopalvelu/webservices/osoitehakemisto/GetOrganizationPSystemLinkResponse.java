@@ -1,0 +1,27 @@
+package fi.jalravik.koodistopalvelu.webservices.osoitehakemisto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"requestOut"})
+@XmlRootElement(name = "getOrganizationPSystemLinkResponse")
+public class GetOrganizationPSystemLinkResponse {
+
+    @XmlElement(required = true)
+    protected List<OrganizationPSystemLinkResponse> requestOut;
+
+    public List<OrganizationPSystemLinkResponse> getRequestOut() {
+        if (requestOut == null) {
+            requestOut = new ArrayList<OrganizationPSystemLinkResponse>();
+        }
+        return this.requestOut;
+    }
+
+}

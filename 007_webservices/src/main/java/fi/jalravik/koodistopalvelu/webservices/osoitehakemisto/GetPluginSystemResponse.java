@@ -1,0 +1,26 @@
+package fi.jalravik.koodistopalvelu.webservices.osoitehakemisto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"requestOut"})
+@XmlRootElement(name = "getPluginSystemResponse")
+public class GetPluginSystemResponse {
+
+    @XmlElement(required = true)
+    protected List<PluginSystemResponse> requestOut;
+
+    public List<PluginSystemResponse> getRequestOut() {
+        if (requestOut == null) {
+            requestOut = new ArrayList<PluginSystemResponse>();
+        }
+        return this.requestOut;
+    }
+}

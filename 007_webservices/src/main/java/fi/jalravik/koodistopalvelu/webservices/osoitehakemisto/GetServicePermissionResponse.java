@@ -1,0 +1,26 @@
+package fi.jalravik.koodistopalvelu.webservices.osoitehakemisto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"requestOut"})
+@XmlRootElement(name = "getServicePermissionResponse")
+public class GetServicePermissionResponse {
+    @XmlElement(required = true)
+    protected List<ServicePermissionResponse> requestOut;
+
+    public List<ServicePermissionResponse> getRequestOut() {
+        if (requestOut == null) {
+            requestOut = new ArrayList<ServicePermissionResponse>();
+        }
+        return this.requestOut;
+    }
+
+}

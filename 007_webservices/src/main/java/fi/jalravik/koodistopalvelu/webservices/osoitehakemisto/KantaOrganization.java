@@ -1,0 +1,58 @@
+package fi.jalravik.koodistopalvelu.webservices.osoitehakemisto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KantaOrganization", propOrder = {
+    "organizationOid",
+    "classificationVersionOid",
+    "language",
+    "organizationName"
+})
+public class KantaOrganization {
+
+    @XmlElement(required = true)
+    protected String organizationOid;
+    @XmlElement(required = true)
+    protected String classificationVersionOid;
+    @XmlElement(required = true)
+    protected String language;
+    @XmlElement(required = true)
+    protected String organizationName;
+
+    public String getOrganizationOid() {
+        return organizationOid;
+    }
+
+    public void setOrganizationOid(String value) {
+        this.organizationOid = value;
+    }
+
+    public String getClassificationVersionOid() {
+        return classificationVersionOid;
+    }
+
+    public void setClassificationVersionOid(String value) {
+        this.classificationVersionOid = value;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    public String getOrganizationName() {
+        return organizationName;
+    }
+
+    public void setOrganizationName(String value) {
+        this.organizationName = value;
+    }
+
+}

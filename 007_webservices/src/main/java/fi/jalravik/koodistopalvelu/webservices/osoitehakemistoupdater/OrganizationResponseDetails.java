@@ -1,0 +1,77 @@
+package fi.jalravik.koodistopalvelu.webservices.osoitehakemistoupdater;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for OrganizationResponseDetails complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrganizationResponseDetails", propOrder = {"resultCode", "description", "detailedDescription"})
+public class OrganizationResponseDetails {
+
+    @XmlElement(required = true)
+    protected String resultCode;
+    @XmlElement(required = true)
+    protected String description;
+    @XmlElement(required = true)
+    protected String detailedDescription;
+
+    /**
+     * Gets the value of the resultCode property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getResultCode() {
+        return resultCode;
+    }
+
+    /**
+     * Sets the value of the resultCode property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setResultCode(String value) {
+        this.resultCode = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the detailedDescription property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getDetailedDescription() {
+        return detailedDescription;
+    }
+
+    /**
+     * Sets the value of the detailedDescription property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setDetailedDescription(String value) {
+        this.detailedDescription = value;
+    }
+
+}

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://osoitehakemistoupdater.webservices.koodistopalvelu.jalravik.fi")
+package fi.jalravik.koodistopalvelu.webservices.osoitehakemistoupdater;
+
+import javax.xml.bind.annotation.XmlSchema;

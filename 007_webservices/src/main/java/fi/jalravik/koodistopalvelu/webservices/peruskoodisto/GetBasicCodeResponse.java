@@ -1,0 +1,53 @@
+package fi.jalravik.koodistopalvelu.webservices.peruskoodisto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "requestOut"
+})
+@XmlRootElement(name = "getBasicCodeResponse")
+public class GetBasicCodeResponse {
+
+    protected List<BasicCodeResponse> requestOut;
+
+    /**
+     * Gets the value of the requestOut property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the requestOut property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRequestOut().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BasicCodeResponse }
+     * 
+     * 
+     */
+    public List<BasicCodeResponse> getRequestOut() {
+        if (requestOut == null) {
+            requestOut = new ArrayList<BasicCodeResponse>();
+        }
+        return this.requestOut;
+    }
+
+}

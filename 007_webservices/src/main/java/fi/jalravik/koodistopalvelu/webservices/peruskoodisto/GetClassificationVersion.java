@@ -1,0 +1,82 @@
+package fi.jalravik.koodistopalvelu.webservices.peruskoodisto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "requestIn",
+    "requestOid"
+})
+@XmlRootElement(name = "getClassificationVersion")
+public class GetClassificationVersion {
+
+    @XmlElement(required = true)
+    protected List<ClassificationVersionIn> requestIn;
+    @XmlElement(required = true)
+    protected String requestOid;
+
+    /**
+     * Gets the value of the requestIn property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the requestIn property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRequestIn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ClassificationVersionIn }
+     * 
+     * 
+     */
+    public List<ClassificationVersionIn> getRequestIn() {
+        if (requestIn == null) {
+            requestIn = new ArrayList<ClassificationVersionIn>();
+        }
+        return this.requestIn;
+    }
+
+    /**
+     * Gets the value of the requestOid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestOid() {
+        return requestOid;
+    }
+
+    /**
+     * Sets the value of the requestOid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestOid(String value) {
+        this.requestOid = value;
+    }
+
+}

@@ -1,0 +1,27 @@
+package fi.jalravik.koodistopalvelu.webservices.peruskoodistoupdater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "requestOut" })
+@XmlRootElement(name = "updateCodeAttributeResponse")
+public class UpdateCodeAttributeResponse {
+
+    @XmlElement(required = true)
+    protected List<CodeAttributeResponse> requestOut;
+
+    public List<CodeAttributeResponse> getRequestOut() {
+        if (requestOut == null) {
+            requestOut = new ArrayList<>();
+        }
+        return this.requestOut;
+    }
+
+}

@@ -1,0 +1,67 @@
+package fi.jalravik.koodistopalvelu.webservices.referenssityypitupdater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p/>
+ * <p/>
+ * Java class for anonymous complex type.
+ * <p/>
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="requestOut" type="{http://referenssityypit.webservices.koodistopalvelu.jalravik.fi}ReferenceTypeResponse" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "requestOut"
+})
+@XmlRootElement(name = "deleteReferenceTypeResponse")
+public class DeleteReferenceTypeResponse {
+
+    @XmlElement(required = true)
+    protected List<ReferenceTypeResponse> requestOut;
+
+    /**
+     * Gets the value of the requestOut property.
+     * <p/>
+     * <p/>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the requestOut property.
+     * <p/>
+     * <p/>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRequestOut().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p/>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ReferenceTypeResponse }
+     */
+    public List<ReferenceTypeResponse> getRequestOut() {
+        if (requestOut == null) {
+            requestOut = new ArrayList<ReferenceTypeResponse>();
+        }
+        return this.requestOut;
+    }
+
+}

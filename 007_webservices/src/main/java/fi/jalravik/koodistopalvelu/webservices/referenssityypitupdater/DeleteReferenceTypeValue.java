@@ -1,0 +1,91 @@
+package fi.jalravik.koodistopalvelu.webservices.referenssityypitupdater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p/>
+ * <p/>
+ * Java class for anonymous complex type.
+ * <p/>
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="referenceTypeValueId" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/>
+ *         &lt;element name="requestOid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "referenceTypeValueId",
+        "requestOid"
+})
+@XmlRootElement(name = "deleteReferenceTypeValue")
+public class DeleteReferenceTypeValue {
+
+    @XmlElement(required = true)
+    protected List<String> referenceTypeValueId;
+    @XmlElement(required = true)
+    protected String requestOid;
+
+    /**
+     * Gets the value of the referenceTypeValueId property.
+     * <p/>
+     * <p/>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the referenceTypeValueId property.
+     * <p/>
+     * <p/>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReferenceTypeValueId().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p/>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     */
+    public List<String> getReferenceTypeValueId() {
+        if (referenceTypeValueId == null) {
+            referenceTypeValueId = new ArrayList<String>();
+        }
+        return this.referenceTypeValueId;
+    }
+
+    /**
+     * Gets the value of the requestOid property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getRequestOid() {
+        return requestOid;
+    }
+
+    /**
+     * Sets the value of the requestOid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRequestOid(String value) {
+        this.requestOid = value;
+    }
+
+}

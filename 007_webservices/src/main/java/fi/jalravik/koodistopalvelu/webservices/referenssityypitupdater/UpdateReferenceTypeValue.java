@@ -1,0 +1,43 @@
+package fi.jalravik.koodistopalvelu.webservices.referenssityypitupdater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "requestIn",
+        "requestOid"
+})
+@XmlRootElement(name = "updateReferenceTypeValue")
+public class UpdateReferenceTypeValue {
+
+    @XmlElement(required = true)
+    protected List<UpdateReferenceTypeValueIn> requestIn;
+    @XmlElement(required = true)
+    protected String requestOid;
+
+    public UpdateReferenceTypeValue() {
+    }
+
+    public List<UpdateReferenceTypeValueIn> getRequestIn() {
+        if (requestIn == null) {
+            requestIn = new ArrayList<UpdateReferenceTypeValueIn>();
+        }
+        return this.requestIn;
+    }
+
+    public String getRequestOid() {
+        return requestOid;
+    }
+
+    public void setRequestOid(String value) {
+        this.requestOid = value;
+    }
+
+}

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://referenssityypitupdater.webservices.koodistopalvelu.jalravik.fi")
+package fi.jalravik.koodistopalvelu.webservices.referenssityypitupdater;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,37 @@
+package fi.jalravik.koodistopalvelu.webservices.virhekoodistoupdater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "requestIn", "requestOid" })
+@XmlRootElement(name = "insertInternalErrorCode")
+public class InsertInternalErrorCode {
+
+    @XmlElement(required = true)
+    protected List<InternalErrorCodeIn> requestIn;
+    @XmlElement(required = true)
+    protected String requestOid;
+
+    public List<InternalErrorCodeIn> getRequestIn() {
+        if (requestIn == null) {
+            requestIn = new ArrayList<InternalErrorCodeIn>();
+        }
+        return this.requestIn;
+    }
+
+    public String getRequestOid() {
+        return requestOid;
+    }
+
+    public void setRequestOid(String value) {
+        this.requestOid = value;
+    }
+
+}

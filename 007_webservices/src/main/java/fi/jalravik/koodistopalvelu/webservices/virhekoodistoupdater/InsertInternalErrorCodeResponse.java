@@ -1,0 +1,27 @@
+package fi.jalravik.koodistopalvelu.webservices.virhekoodistoupdater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "requestOut" })
+@XmlRootElement(name = "insertInternalErrorCodeResponse")
+public class InsertInternalErrorCodeResponse {
+
+    @XmlElement(required = true)
+    protected List<InternalErrorCodeResponse> requestOut;
+
+    public List<InternalErrorCodeResponse> getRequestOut() {
+        if (requestOut == null) {
+            requestOut = new ArrayList<InternalErrorCodeResponse>();
+        }
+        return this.requestOut;
+    }
+
+}
