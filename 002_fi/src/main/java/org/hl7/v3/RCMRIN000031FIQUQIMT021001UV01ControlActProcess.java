@@ -1,0 +1,14 @@
+package org.hl7.v3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RCMRIN000031FIQUQIMT021001UV01ControlActProcess complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RCMRIN000031FIQUQIMT021001UV01ControlActProcess")
+public class RCMRIN000031FIQUQIMT021001UV01ControlActProcess extends GenericQueryInteractionQUQIMT021001UV01ControlActProcess {
+
+}

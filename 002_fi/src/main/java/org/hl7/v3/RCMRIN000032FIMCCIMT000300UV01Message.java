@@ -1,0 +1,14 @@
+package org.hl7.v3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RCMRIN000032FIMCCIMT000300UV01Message complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RCMRIN000032FIMCCIMT000300UV01Message")
+public class RCMRIN000032FIMCCIMT000300UV01Message {
+
+}
