@@ -1,11 +1,11 @@
 package fi.jalravik.arkistopalvelu.olddocuments.interfaces;
 
-import fi.dorritra.kanta.syverix.ws.RequestResponseDetailsCheck;
-import fi.dorritra.kanta.syverix.ws.RequestResponseDetailsCheckAndSign;
-import fi.dorritra.kanta.syverix.ws.RequestResponseDetailsSign;
-import fi.dorritra.kanta.syverix.ws.ResultDetailsCheck;
-import fi.dorritra.kanta.syverix.ws.ResultDetailsCheckAndSign;
-import fi.dorritra.kanta.syverix.ws.ResultDetailsSign;
+import syverix.kanta.fi.syverix.RequestResponseDetailsCheck;
+import syverix.kanta.fi.syverix.RequestResponseDetailsCheckAndSign;
+import syverix.kanta.fi.syverix.RequestResponseDetailsSign;
+import syverix.kanta.fi.syverix.ResultDetailsCheck;
+import syverix.kanta.fi.syverix.ResultDetailsCheckAndSign;
+import syverix.kanta.fi.syverix.ResultDetailsSign;
 
 import jakarta.xml.ws.Holder;
 

@@ -45,7 +45,7 @@ public class SQLLogger {
 	    	for(String val : varargs){
 	    		StringBuilder sb = new StringBuilder();
 	    		sb.append("'");
-	    		sb.append(val);
+	    		sb.append(val.replace("'", "''"));
 	    		sb.append("'");
 	    		sql = sql.replaceFirst("\\?",Matcher.quoteReplacement(sb.toString()));
 	    		}
@@ -61,7 +61,7 @@ public class SQLLogger {
     	String redolog;
 		try {
 			redolog = PropertyHandler.getInstance().getProperty("","sqllog");
-			this.fw = new FileWriter(redolog);
+			this.fw = new FileWriter(redolog, true);
 		} catch (IOException | PropertyException e) {
 			e.printStackTrace();
 			System.exit(-1);

@@ -1,0 +1,7 @@
+package fi.jalravik.arkistopalvelu.olddocuments.logging;
+
+/**
+ * SQL-lauseen parametri.
+ */
+public class SQLObject {
+}

@@ -1,0 +1,26 @@
+package fi.jalravik.arkistopalvelu.olddocuments.messaging.dto;
+
+/**
+ * Arkistopalvelun vastauksen tuloskoodi ja selite.
+ */
+public class ArchiveResponseDTO {
+
+    private String code;
+    private String message;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,8 @@
+package fi.jalravik.arkistopalvelu.olddocuments.metadata;
+
+/**
+ * Ajon moodi: ensimmäinen ajokierros tai uudelleenajo.
+ */
+public enum ExecutionMode {
+	INITIAL, RERUN
+}
