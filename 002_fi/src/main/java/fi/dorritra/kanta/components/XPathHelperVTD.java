@@ -21,8 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lukee asiakirjan arvoja VTD-XML:llä. Asiakirja jäsennetään nimiavaruuksista
- * välittämättä, joten XPathit kirjoitetaan ilman etuliitteitä (/ClinicalDocument/id/@root).
+ * Lukee asiakirjan arvoja VTD-XML:llä. Etuliitteettömät nimet osuvat oletusnimiavaruuden
+ * elementteihin (/ClinicalDocument/id/@root), muiden nimiavaruuksien elementteihin
+ * viitataan local-name()-testillä.
  * II-arvot palautetaan muodossa root[erotin]extension ja CV-arvot codeSystem[erotin]code.
  * Metodit eivät palauta nullia.
  */
@@ -35,7 +36,7 @@ public class XPathHelperVTD {
         try {
             VTDGen vg = new VTDGen();
             vg.setDoc(xml);
-            vg.parse(false);
+            vg.parse(true);
             vn = vg.getNav();
             ap = new AutoPilot(vn);
         } catch (ParseException e) {

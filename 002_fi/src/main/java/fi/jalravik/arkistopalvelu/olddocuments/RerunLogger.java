@@ -118,7 +118,7 @@ public class RerunLogger {
                         + File.separator + rerunManifestFilePrefix
                         + (ajokierros + 1) + ".xml";
                 compareDirectories.add(compareInfo.getManifestPath());
-                manifest = new Manifest(compareInfo.getManifestPath(), manifestFile);
+                manifest = new Manifest(compareInfo.getManifestPath(), origManifestFile);
                 palvelutapahtumat = manifest.haePalvelutapahtumat();
                 document = getDocument(logId, manifest);
                 for (Palvelutapahtuma pt : palvelutapahtumat) {
@@ -315,7 +315,7 @@ public class RerunLogger {
     }
 
     private Document getDocument(String logId, Manifest manifest)
-            throws ParserConfigurationException {
+            throws ParserConfigurationException, UtilException {
 
         if (LOGGER.isDebugEnabled()) {
 			LOGGER.debug(logHelper.formatMsgBgn(logId));
@@ -329,6 +329,8 @@ public class RerunLogger {
         root.setAttributeNode(attr);
 
         attr = document.createAttribute("palvelujenantaja");
+        attr.setValue(manifest.getPalvelunantaja());
+        root.setAttributeNode(attr);
 
         attr = document.createAttribute("xsi:noNamespaceSchemaLocation");
         attr.setValue("Koontitiedosto.xsd");

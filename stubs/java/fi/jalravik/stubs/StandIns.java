@@ -1,0 +1,21 @@
+/*
+ * Starts the stand-ins on localhost until the process is stopped:
+ * the THL code service (port 8091) and the internal code service Peruskoodisto (port 8092),
+ * both answering from stubs/data/koodisto.txt.
+ * Usage: StandIns [stubs data folder]   (default ../stubs/data, for a start from 002_fi/)
+ */
+package fi.jalravik.stubs;
+
+import java.nio.file.Path;
+
+public class StandIns {
+
+    public static void main(String[] args) throws Exception {
+        Path data = Path.of(args.length > 0 ? args[0] : "../stubs/data");
+        CodeList codes = new CodeList(data.resolve("koodisto.txt"));
+        new ThlKoodistoStub(8091, codes);
+        new PeruskoodistoStub(codes).publish(8092);
+        System.out.println("THL code service stand-in:  http://localhost:8091/codes/");
+        System.out.println("Peruskoodisto stand-in:     http://localhost:8092/peruskoodisto?wsdl");
+    }
+}
