@@ -127,8 +127,8 @@ public class RekisterinPitajapalveluClient {
         clientConfig.getSingletons().add(jacksonJsonProvider);
 
         Client client = Client.create(clientConfig);
-        client.setConnectTimeout(rekpitPalveluProperties.getRekisterinpitajaPalveluConnectTimeout());
-        client.setReadTimeout(rekpitPalveluProperties.getRekisterinpitajaPalveluReadTimeout());
+        client.setConnectTimeout(rekpitPalveluProperties.getRekisterinpitajaPalveluConnectTimeout().intValue());
+        client.setReadTimeout(rekpitPalveluProperties.getRekisterinpitajaPalveluReadTimeout().intValue());
 
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug(logHelper.formatMsgEnd(logId));

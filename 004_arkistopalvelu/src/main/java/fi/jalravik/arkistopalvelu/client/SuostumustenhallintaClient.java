@@ -204,8 +204,8 @@ public class SuostumustenhallintaClient {
             clientConfig.getSingletons().add(jacksonJsonProvider);
         }
         Client client = Client.create(clientConfig);
-        client.setConnectTimeout(suostumustenHallintaProperties.getConnectTimeout());
-        client.setReadTimeout(suostumustenHallintaProperties.getReadTimeout());
+        client.setConnectTimeout(suostumustenHallintaProperties.getConnectTimeout().intValue());
+        client.setReadTimeout(suostumustenHallintaProperties.getReadTimeout().intValue());
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug(logHelper.formatMsgEnd(logId));
         }
