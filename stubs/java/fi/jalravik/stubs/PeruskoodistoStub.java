@@ -1,7 +1,8 @@
 /*
  * Stand-in for the internal code service (Peruskoodisto, SOAP): 007's port type
  * answered from the code list and published with the javax JAX-WS runtime.
- * A code the list holds as ACTIVE comes back with result code 400000, any other with 400001.
+ * A code the list holds as ACTIVE comes back with result code 400000, any other with 400001;
+ * getCodeAttribute answers the code's attributes from the list's fourth column.
  */
 package fi.jalravik.stubs;
 
@@ -12,14 +13,17 @@ import fi.jalravik.koodistopalvelu.webservices.peruskoodisto.BasicCodeResponseDe
 import fi.jalravik.koodistopalvelu.webservices.peruskoodisto.ClassificationVersionIn;
 import fi.jalravik.koodistopalvelu.webservices.peruskoodisto.ClassificationVersionResponse;
 import fi.jalravik.koodistopalvelu.webservices.peruskoodisto.Code;
+import fi.jalravik.koodistopalvelu.webservices.peruskoodisto.CodeAttribute;
 import fi.jalravik.koodistopalvelu.webservices.peruskoodisto.CodeAttributeIn;
 import fi.jalravik.koodistopalvelu.webservices.peruskoodisto.CodeAttributeResponse;
+import fi.jalravik.koodistopalvelu.webservices.peruskoodisto.CodeAttributeResponseDetails;
 import fi.jalravik.koodistopalvelu.webservices.peruskoodisto.CodeIn;
 import fi.jalravik.koodistopalvelu.webservices.peruskoodisto.CodeResponse;
 import fi.jalravik.koodistopalvelu.webservices.peruskoodisto.Peruskoodisto;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
@@ -79,7 +83,31 @@ public class PeruskoodistoStub implements Peruskoodisto {
 
     @Override
     public List<CodeAttributeResponse> getCodeAttribute(List<CodeAttributeIn> requestIn, String requestOid) {
-        throw new UnsupportedOperationException("getCodeAttribute");
+        List<CodeAttributeResponse> responses = new ArrayList<>();
+        for (CodeAttributeIn in : requestIn) {
+            CodeAttributeResponse response = new CodeAttributeResponse();
+            CodeAttributeResponseDetails details = new CodeAttributeResponseDetails();
+            if (codes.status(in.getVersionOid(), in.getCodeId()) != null) {
+                for (Map.Entry<String, String> a : codes.attributes(in.getVersionOid(), in.getCodeId()).entrySet()) {
+                    if (in.getAttributeId() == null || in.getAttributeId().equals(a.getKey())) {
+                        CodeAttribute attribute = new CodeAttribute();
+                        attribute.setCodeId(in.getCodeId());
+                        attribute.setVersionOid(in.getVersionOid());
+                        attribute.setLanguage(in.getLanguage());
+                        attribute.setAttributeId(a.getKey());
+                        attribute.setAttributeValue(a.getValue());
+                        response.getCodeAttribute().add(attribute);
+                    }
+                }
+                details.setResultCode("400000");
+            } else {
+                details.setResultCode("400001");
+                details.setDescription("Koodia ei löydy: " + in.getVersionOid() + " " + in.getCodeId());
+            }
+            response.setCodeAttributeResponseDetails(details);
+            responses.add(response);
+        }
+        return responses;
     }
 
     @Override

@@ -1,7 +1,8 @@
 /*
  * Starts the stand-ins on localhost until the process is stopped:
  * the THL code service (port 8091) and the internal code service Peruskoodisto (port 8092),
- * both answering from stubs/data/koodisto.txt.
+ * both answering from stubs/data/koodisto.txt, and the error-code service Virhekoodisto (port 8093)
+ * answering from stubs/data/virhekoodisto.txt.
  * Usage: StandIns [stubs data folder]   (default ../stubs/data, for a start from 002_fi/)
  */
 package fi.jalravik.stubs;
@@ -15,7 +16,9 @@ public class StandIns {
         CodeList codes = new CodeList(data.resolve("koodisto.txt"));
         new ThlKoodistoStub(8091, codes);
         new PeruskoodistoStub(codes).publish(8092);
+        new VirhekoodistoStub(data.resolve("virhekoodisto.txt")).publish(8093);
         System.out.println("THL code service stand-in:  http://localhost:8091/codes/");
         System.out.println("Peruskoodisto stand-in:     http://localhost:8092/peruskoodisto?wsdl");
+        System.out.println("Virhekoodisto stand-in:     http://localhost:8093/virhekoodisto?wsdl");
     }
 }

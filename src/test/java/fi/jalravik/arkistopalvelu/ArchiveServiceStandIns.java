@@ -1,0 +1,62 @@
+package fi.jalravik.arkistopalvelu;
+
+import fi.jalravik.stubs.CodeList;
+import fi.jalravik.stubs.PeruskoodistoStub;
+import fi.jalravik.stubs.VirhekoodistoStub;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
+
+/**
+ * Starts the archive service's stand-ins once for the test JVM on free ports, and points the
+ * library (system property arkistopalvelu.path) at a copy of the arkistopalvelu folder whose
+ * arkistopalvelu.xml names those ports.
+ */
+public final class ArchiveServiceStandIns {
+
+    public static final Path ROOT = Path.of("").toAbsolutePath();
+    private static Path path;
+
+    private ArchiveServiceStandIns() {
+    }
+
+    public static synchronized Path start() throws IOException {
+        if (path != null) {
+            return path;
+        }
+        Path data = ROOT.resolve("stubs/data");
+        int peruskoodisto = freePort();
+        int virhekoodisto = freePort();
+        new PeruskoodistoStub(new CodeList(data.resolve("koodisto.txt"))).publish(peruskoodisto);
+        new VirhekoodistoStub(data.resolve("virhekoodisto.txt")).publish(virhekoodisto);
+
+        path = Files.createTempDirectory("arkistopalvelu");
+        Path from = ROOT.resolve("arkistopalvelu");
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Path to = path.resolve(from.relativize(f).toString());
+                if (Files.isDirectory(f)) {
+                    Files.createDirectories(to);
+                } else {
+                    Files.copy(f, to);
+                }
+            }
+        }
+        Path xml = path.resolve("config/arkistopalvelu.xml");
+        Files.writeString(xml, Files.readString(xml, StandardCharsets.UTF_8)
+                .replace("localhost:8092", "localhost:" + peruskoodisto)
+                .replace("localhost:8093", "localhost:" + virhekoodisto), StandardCharsets.UTF_8);
+        System.setProperty("arkistopalvelu.path", path.toString());
+        return path;
+    }
+
+    static int freePort() throws IOException {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
+    }
+}
