@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fi.jalravik.arkistopalvelu.ArchiveServiceStandIns;
+import fi.jalravik.arkistopalvelu.client.FetchCodeAttributeClient;
 import fi.jalravik.arkistopalvelu.util.configurations.ArkistopalveluConfigManager;
 import fi.jalravik.arkistopalvelu.util.configurations.ArkistopalveluConfigMiddleManager;
 import fi.jalravik.arkistopalvelu.util.xpathconfig.DctmAttribute;
@@ -13,12 +14,15 @@ import fi.jalravik.arkistopalvelu.util.xpathconfig.XmlXpathConfig;
 import fi.jalravik.arkistopalvelu.util.xpathconfig.XpathConfigManager;
 import fi.jalravik.common.exception.UtilException;
 import fi.jalravik.common.util.InternalServiceError;
+import fi.jalravik.koodistopalvelu.webservices.peruskoodisto.CodeAttributeIn;
+import fi.jalravik.koodistopalvelu.webservices.peruskoodisto.CodeAttributeResponse;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.bind.UnmarshalException;
@@ -138,6 +142,22 @@ class ArkistopalveluLibraryTest {
         UtilException e = assertThrows(UtilException.class, () -> validate(metadata));
         assertEquals("201016", code(e));
         assertTrue(e.getInternalServiceError().getErrorDescription().contains("(99)"), e.getInternalServiceError().getErrorDescription());
+    }
+
+    @Test
+    void codeAttributesComeFromTheCodeService() throws Exception {
+        CodeAttributeIn in = new CodeAttributeIn();
+        in.setVersionOid("1.2.246.537.6.300.2010");
+        in.setCodeId("15");
+        in.setAttributeId("lyhenne");
+        CodeAttributeIn unknown = new CodeAttributeIn();
+        unknown.setVersionOid("1.2.246.537.6.300.2010");
+        unknown.setCodeId("99");
+        List<CodeAttributeResponse> responses = new FetchCodeAttributeClient("20", List.of(in, unknown)).call();
+        assertEquals("400000", responses.get(0).getCodeAttributeResponseDetails().getResultCode());
+        assertEquals(1, responses.get(0).getCodeAttribute().size());
+        assertEquals("TTH", responses.get(0).getCodeAttribute().get(0).getAttributeValue());
+        assertEquals("400001", responses.get(1).getCodeAttributeResponseDetails().getResultCode());
     }
 
     @Test
