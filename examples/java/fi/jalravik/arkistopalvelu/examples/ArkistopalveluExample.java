@@ -1,10 +1,22 @@
 package fi.jalravik.arkistopalvelu.examples;
 
+import fi.dorritra.kanta.koostekanta.rajapinnat.dto.PoistaKoosteetRequest;
+import fi.dorritra.kanta.koostekanta.rajapinnat.dto.TallennaKoosteetRequest;
+import fi.dorritra.kanta.koostekanta.rajapinnat.dto.VahvistaKoosteidenPoistoRequest;
+import fi.dorritra.kanta.koostekanta.rajapinnat.dto.VahvistaKoosteidenTallennusRequest;
+import fi.jalravik.arkistopalvelu.client.KoostekantaClient;
+import fi.jalravik.arkistopalvelu.client.LuovutusClient;
+import fi.jalravik.arkistopalvelu.client.OstopalvelutClient;
+import fi.jalravik.arkistopalvelu.client.RekisterinPitajapalveluClient;
+import fi.jalravik.arkistopalvelu.client.SuostumustenhallintaClient;
 import fi.jalravik.arkistopalvelu.util.ArkistoXPathHelperVTD;
 import fi.jalravik.arkistopalvelu.util.AttributeValidator;
 import fi.jalravik.arkistopalvelu.util.ErrorWrapperArchive;
+import fi.jalravik.arkistopalvelu.util.Maakuntarekisterinpitaja;
+import fi.jalravik.arkistopalvelu.util.MetadataList;
 import fi.jalravik.arkistopalvelu.util.MetadataReader;
 import fi.jalravik.arkistopalvelu.util.PdfChecker;
+import fi.jalravik.arkistopalvelu.util.SaveObjectLuovutusloki;
 import fi.jalravik.arkistopalvelu.util.configurations.ArkistopalveluConfigManager;
 import fi.jalravik.arkistopalvelu.util.xpathconfig.AttributeValueType;
 import fi.jalravik.arkistopalvelu.util.xpathconfig.DctmAttribute;
@@ -24,7 +36,9 @@ import java.util.Map;
 /**
  * The archive-service library used as the archive service would use it: the configuration,
  * the metadata of a CDA document read and validated by the xpath configuration (codes checked
- * against the code service), the PDF/A check and an error text from the error-code service.
+ * against the code service), the PDF/A check, an error text from the error-code service, and one
+ * call of each service client: the summary store, purchased services, consents, custodians and
+ * the disclosure log.
  * Needs the stand-ins running (fi.jalravik.stubs.StandIns).
  *
  * Usage: ArkistopalveluExample [arkistopalvelu.path] [CDA document] [PDF]...
@@ -70,6 +84,83 @@ public class ArkistopalveluExample {
             }
         }
         System.out.println("Virhekoodi 1016: " + describe(ErrorWrapperArchive.getInstance().getError("1016")));
+
+        callClients(metadata);
+    }
+
+    /** One call of each service client with the document's metadata. */
+    static void callClients(Map<String, DctmAttribute> metadata) throws Exception {
+        String id = value(metadata.get("cda_id"));
+        String custodian = value(metadata.get("cda_custodian"));
+        KoostekantaClient koostekanta = new KoostekantaClient(LOG_ID);
+        TallennaKoosteetRequest tallenna = new TallennaKoosteetRequest();
+        tallenna.setPalvelupyynto("PPA");
+        tallenna.setAsiakirjanAktiiviRekisterinpitaja(custodian);
+        tallenna.setAsiakirjanVanhatRekisterinpitajat(new ArrayList<String>());
+        tallenna.setTallennettavaAsiakirjaCdaXml("<ClinicalDocument/>");
+        tallenna.setTallennettavanAsiakirjanTunnus(id);
+        tallenna.setTallennettavanAsiakirjanSetId(id);
+        tallenna.setTallennettavanAsiakirjanHenkilotunnusRoot("1.2.246.21");
+        tallenna.setTallennettavanAsiakirjanHenkilotunnusExtension(value(metadata.get("cda_patient_hetu")));
+        koostekanta.tallennaKoosteet(LOG_ID, tallenna);
+        VahvistaKoosteidenTallennusRequest vahvista = new VahvistaKoosteidenTallennusRequest();
+        vahvista.setTallennettavanAsiakirjanTunnus(id);
+        vahvista.setTallennettavanAsiakirjanSetId(id);
+        vahvista.setTallennettavanAsiakirjanHenkilotunnusRoot("1.2.246.21");
+        vahvista.setTallennettavanAsiakirjanHenkilotunnusExtension(value(metadata.get("cda_patient_hetu")));
+        koostekanta.vahvistaKoosteidenTallennus(LOG_ID, vahvista);
+        PoistaKoosteetRequest poista = new PoistaKoosteetRequest();
+        poista.setPalvelupyynto("PPA");
+        poista.setPoistettavanAsiakirjanTunnus(id);
+        poista.setPoistettavanAsiakirjanSetId(id);
+        poista.setPoistettavanAsiakirjanHenkilotunnusRoot("1.2.246.21");
+        poista.setPoistettavanAsiakirjanHenkilotunnusExtension(value(metadata.get("cda_patient_hetu")));
+        koostekanta.poistaKoosteet(LOG_ID, poista);
+        VahvistaKoosteidenPoistoRequest vahvistaPoisto = new VahvistaKoosteidenPoistoRequest();
+        vahvistaPoisto.setPoistettavanAsiakirjanTunnus(id);
+        vahvistaPoisto.setPoistettavanAsiakirjanSetId(id);
+        vahvistaPoisto.setPoistettavanAsiakirjanHenkilotunnusRoot("1.2.246.21");
+        vahvistaPoisto.setPoistettavanAsiakirjanHenkilotunnusExtension(value(metadata.get("cda_patient_hetu")));
+        koostekanta.vahvistaKoosteidenPoisto(LOG_ID, vahvistaPoisto);
+        System.out.println("Koostekanta: koosteet tallennettu, vahvistettu ja poistettu: " + id);
+
+        MetadataList search = new MetadataList();
+        Map<String, DctmAttribute> searchAttrs = new LinkedHashMap<>();
+        searchAttrs.put("cda_patient_id", metadata.get("cda_patient_id"));
+        searchAttrs.put("cda_code", attribute("cda_code", "1"));
+        searchAttrs.put("hl7fi_active_custodian", metadata.get("cda_custodian"));
+        searchAttrs.put("cap_private_operator_connectiontype", attribute("cap_private_operator_connectiontype", "1"));
+        searchAttrs.put("cap_aquiring_organization", attribute("cap_aquiring_organization", "1.2.246.10.7654321.10.0"));
+        search.setValidateAttrMap(searchAttrs);
+        System.out.println("Ostopalvelut: palvelutapahtumat "
+                + new OstopalvelutClient(LOG_ID).getPotilasOsvat(LOG_ID, search, true).getServiceEvent());
+        System.out.println("Suostumustenhallinta: potilas " + SuostumustenhallintaClient.getPotilas(LOG_ID, search).getSukunimi()
+                + ", arkistosuostumus " + SuostumustenhallintaClient.getArkistoSuostumus(LOG_ID, search).isSuostumus());
+        for (Maakuntarekisterinpitaja m : RekisterinPitajapalveluClient.getMaakuntaRekisterinpitaja(LOG_ID, custodian, null)
+                .getRekisterinpitajat()) {
+            System.out.println("Rekisterinpitäjäpalvelu: " + m.getMaakuntaRekisterinpitajaNimi() + " " + m.getMaakuntaRekisterinpitaja());
+        }
+
+        SaveObjectLuovutusloki log = new SaveObjectLuovutusloki();
+        log.setEventType("1");
+        log.setNotificationDocId(id);
+        log.setPatientId(value(metadata.get("cda_patient_id")));
+        String messageId = "esimerkki." + System.currentTimeMillis();
+        LuovutusClient luovutus = new LuovutusClient();
+        luovutus.saveLog(messageId, log);
+        luovutus.compensateLog(messageId, id);
+        System.out.println("Luovutusloki: merkintä " + messageId + " tallennettu ja kompensoitu");
+    }
+
+    static DctmAttribute attribute(String name, String value) {
+        DctmAttribute attr = new DctmAttribute();
+        attr.setName(name);
+        AttributeValueType attrValue = new AttributeValueType();
+        AttributeValueType.OriginalValue original = new AttributeValueType.OriginalValue();
+        original.setValue(value);
+        attrValue.setOriginalValue(original);
+        attr.setAttributeValue(attrValue);
+        return attr;
     }
 
     /** Reads the save attributes of docType 1 from the document, after the check for forbidden elements. */

@@ -1,7 +1,12 @@
 package fi.jalravik.arkistopalvelu;
 
 import fi.jalravik.stubs.CodeList;
+import fi.jalravik.stubs.KoostekantaStub;
+import fi.jalravik.stubs.LuovutuslokiStub;
+import fi.jalravik.stubs.OstopalvelutStub;
 import fi.jalravik.stubs.PeruskoodistoStub;
+import fi.jalravik.stubs.RekisterinpitajapalveluStub;
+import fi.jalravik.stubs.SuostumustenhallintaStub;
 import fi.jalravik.stubs.VirhekoodistoStub;
 
 import java.io.IOException;
@@ -20,6 +25,8 @@ public final class ArchiveServiceStandIns {
 
     public static final Path ROOT = Path.of("").toAbsolutePath();
     private static Path path;
+    public static KoostekantaStub koostekanta;
+    public static LuovutuslokiStub luovutusloki;
 
     private ArchiveServiceStandIns() {
     }
@@ -33,6 +40,12 @@ public final class ArchiveServiceStandIns {
         int virhekoodisto = freePort();
         new PeruskoodistoStub(new CodeList(data.resolve("koodisto.txt"))).publish(peruskoodisto);
         new VirhekoodistoStub(data.resolve("virhekoodisto.txt")).publish(virhekoodisto);
+        int[] rest = {freePort(), freePort(), freePort(), freePort(), freePort()};
+        koostekanta = new KoostekantaStub(rest[0]);
+        new OstopalvelutStub(rest[1], data.resolve("ostopalvelut.txt"));
+        new SuostumustenhallintaStub(rest[2], data.resolve("suostumustenhallinta.txt"));
+        new RekisterinpitajapalveluStub(rest[3], data.resolve("rekisterinpitajat.txt"));
+        luovutusloki = new LuovutuslokiStub(rest[4]);
 
         path = Files.createTempDirectory("arkistopalvelu");
         Path from = ROOT.resolve("arkistopalvelu");
@@ -47,9 +60,13 @@ public final class ArchiveServiceStandIns {
             }
         }
         Path xml = path.resolve("config/arkistopalvelu.xml");
-        Files.writeString(xml, Files.readString(xml, StandardCharsets.UTF_8)
+        String config = Files.readString(xml, StandardCharsets.UTF_8)
                 .replace("localhost:8092", "localhost:" + peruskoodisto)
-                .replace("localhost:8093", "localhost:" + virhekoodisto), StandardCharsets.UTF_8);
+                .replace("localhost:8093", "localhost:" + virhekoodisto);
+        for (int i = 0; i < rest.length; i++) {
+            config = config.replace("localhost:" + (8094 + i), "localhost:" + rest[i]);
+        }
+        Files.writeString(xml, config, StandardCharsets.UTF_8);
         System.setProperty("arkistopalvelu.path", path.toString());
         return path;
     }

@@ -84,7 +84,7 @@ class ArkistopalveluLibraryTest {
     @Test
     void theConfigurationIsReadAndValidatedAgainstItsSchema() throws Exception {
         ArkistopalveluConfigManager config = ArkistopalveluConfigManager.getInstance();
-        assertEquals("http://localhost:8094/koostekanta", config.getKoostekantaProperties("20").getKoostekantaUrl());
+        assertTrue(config.getKoostekantaProperties("20").getKoostekantaUrl().matches("http://localhost:\\d+/koostekanta"));
         assertEquals(10000, config.getArkistoProperties("20").getKoostetimeout().intValue());
         assertEquals("/potilaat/{patientId}", config.getSuostumustenHallintaProperties("20").getPotilasPath());
         assertEquals("ptarkisto_07", config.getRepository("20", "1.2.246.21.010780-1234", "ptarkisto").getName());
