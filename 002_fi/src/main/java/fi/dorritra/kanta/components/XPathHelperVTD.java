@@ -146,7 +146,7 @@ public class XPathHelperVTD {
                     select(apRel, expression.getValue());
                     int i;
                     while ((i = apRel.evalXPath()) != -1) {
-                        value.getValueList().add(new AttributeValueType(value(i, expression.getType(), separator, false)));
+                        value.getValueList().add(new AttributeValueType(value(i, expression.getType(), separator)));
                     }
                     apRel.resetXPath();
                     vn.pop();
@@ -170,7 +170,7 @@ public class XPathHelperVTD {
             int i;
             while ((i = ap.evalXPath()) != -1 && !(firstOnly && !ret.isEmpty())) {
                 if (relative == null) {
-                    ret.add(new AttributeValueType(value(i, type, separator, false)));
+                    ret.add(new AttributeValueType(value(i, type, separator)));
                     continue;
                 }
                 vn.push();
@@ -178,7 +178,7 @@ public class XPathHelperVTD {
                 select(apRel, relative);
                 int j;
                 while ((j = apRel.evalXPath()) != -1) {
-                    ret.add(new AttributeValueType(value(j, type, separator, false)));
+                    ret.add(new AttributeValueType(value(j, type, separator)));
                 }
                 apRel.resetXPath();
                 vn.pop();
@@ -191,7 +191,7 @@ public class XPathHelperVTD {
     }
 
     /* Kursorin kohdalla olevan solmun (indeksi i) arvo tyypin mukaan. */
-    private String value(int i, String type, String separator, boolean allowNoCode)
+    private String value(int i, String type, String separator)
             throws NavException, XPathHelperVTDException {
         if ("II".equals(type)) {
             String root = evalString(attribute("@root"), null);
@@ -205,7 +205,7 @@ public class XPathHelperVTD {
             return root;
         }
         if ("CV".equals(type)) {
-            return cv(evalString(attribute("@code"), null), evalString(attribute("@codeSystem"), null), separator, allowNoCode);
+            return cv(evalString(attribute("@code"), null), evalString(attribute("@codeSystem"), null), separator, false);
         }
         int tokenType = vn.getTokenType(i);
         if (tokenType == VTDNav.TOKEN_ATTR_NAME) {
