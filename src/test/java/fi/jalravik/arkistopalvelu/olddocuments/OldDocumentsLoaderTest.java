@@ -85,6 +85,7 @@ class OldDocumentsLoaderTest {
             }
         }
         Files.createDirectories(w.resolve("conf"));
+        Files.createDirectories(w.resolve("cache"));
         String props = Files.readString(RESOURCES.resolve("olddocuments.properties"), StandardCharsets.UTF_8)
                 .replace("../olddocumentsloader-resources/data/", w.resolve("data") + File.separator)
                 .replace("../olddocumentsloader-resources/", ROOT.resolve("olddocumentsloader-resources") + File.separator)
@@ -111,7 +112,7 @@ class OldDocumentsLoaderTest {
     }
 
     static String[] run(Path w, String main, String... args) throws Exception {
-        return run(w, ROOT.resolve("002_fi"), main, args);
+        return run(w, w, main, args);
     }
 
     /** Rows of a query on the work folder's database, each row's columns joined with '|'. */
@@ -211,6 +212,7 @@ class OldDocumentsLoaderTest {
         String[] r = run(work, "Scheduler");
         assertEquals("0", r[0], r[1]);
         assertTrue(r[1].contains("Uudelleen ajo"), r[1]);
+        assertTrue(Files.readString(work.resolve("cache/koodistot")).contains("1.2.246.537.6.300.2010@15|>--<|valid|>--<|"));
         assertEquals(List.of("2"), query(work, "SELECT COUNT(*) FROM VIRHE WHERE OID = '" + P + "13'"));
         assertEquals(List.of("5"), query(work, "SELECT COUNT(*) FROM ASIAKIRJA WHERE TILA = 'OK'"));
         try (Stream<Path> logs = Files.list(work.resolve("logs/2"))) {
@@ -230,7 +232,7 @@ class OldDocumentsLoaderTest {
     @Test
     @Order(6)
     void dbTestErrorCheckerFindsTheExpectedErrorsAndReportsWhatIsMissing() throws Exception {
-        String out = run(work, "DbTestErrorChecker")[1];
+        String out = run(work, ROOT.resolve("002_fi"), "DbTestErrorChecker")[1];
         assertFalse(out.contains("not found") || out.contains("Odottamaton") || out.contains("Ylimääräinen"), out);
 
         Path dir = Files.createDirectories(tmp.resolve("checker/cwd"));

@@ -6,6 +6,7 @@ import fi.jalravik.arkistopalvelu.olddocuments.filesystem.ListSubDirectories;
 import fi.jalravik.arkistopalvelu.olddocuments.interfaces.IExecutionMode;
 import fi.jalravik.arkistopalvelu.olddocuments.logging.DbLogger;
 import fi.jalravik.arkistopalvelu.olddocuments.logging.RunMode;
+import fi.jalravik.arkistopalvelu.olddocuments.messaging.FetchCodesClient;
 import fi.jalravik.arkistopalvelu.olddocuments.metadata.ExecutionMode;
 import fi.jalravik.arkistopalvelu.olddocuments.tasks.DirectoryData;
 import fi.jalravik.arkistopalvelu.olddocuments.tasks.DirectoryTask;
@@ -184,6 +185,7 @@ public class Scheduler {
 
       log4j.info("useinternacodesclient:" + useinternacodesclient);
       if (new RunMode().getMode().equals("VALIDOINTI") && useinternacodesclient == null) {
+        FetchCodesClient.stop(null);
       }
       logger.tulostaYhteenveto();
       logger.sammuta();
