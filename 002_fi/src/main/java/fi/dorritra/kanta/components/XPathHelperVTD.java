@@ -141,15 +141,7 @@ public class XPathHelperVTD {
                 for (ObjectRelativeXpath expression : expressions) {
                     ObjectValueType value = new ObjectValueType();
                     String separator = expression.getSeparator() != null ? expression.getSeparator() : ".";
-                    vn.push();
-                    AutoPilot apRel = new AutoPilot(vn);
-                    select(apRel, expression.getValue());
-                    int i;
-                    while ((i = apRel.evalXPath()) != -1) {
-                        value.getValueList().add(new AttributeValueType(value(i, expression.getType(), separator)));
-                    }
-                    apRel.resetXPath();
-                    vn.pop();
+                    addRelativeValues(expression.getValue(), expression.getType(), separator, value.getValueList());
                     objectValue.getValues().put(expression.getKey(), value);
                 }
                 ret.add(objectValue);
@@ -171,23 +163,29 @@ public class XPathHelperVTD {
             while ((i = ap.evalXPath()) != -1 && !(firstOnly && !ret.isEmpty())) {
                 if (relative == null) {
                     ret.add(new AttributeValueType(value(i, type, separator)));
-                    continue;
+                } else {
+                    addRelativeValues(relative, type, separator, ret);
                 }
-                vn.push();
-                AutoPilot apRel = new AutoPilot(vn);
-                select(apRel, relative);
-                int j;
-                while ((j = apRel.evalXPath()) != -1) {
-                    ret.add(new AttributeValueType(value(j, type, separator)));
-                }
-                apRel.resetXPath();
-                vn.pop();
             }
             ap.resetXPath();
         } catch (NavException | XPathEvalException e) {
             throw failed(expression, e);
         }
         return ret;
+    }
+
+    /* Kursorin kohdalla olevan solmun alta suhteellisen lausekkeen solmujen arvot listaan. */
+    private void addRelativeValues(String relative, String type, String separator, List<AttributeValueType> values)
+            throws NavException, XPathEvalException, XPathHelperVTDException {
+        vn.push();
+        AutoPilot apRel = new AutoPilot(vn);
+        select(apRel, relative);
+        int i;
+        while ((i = apRel.evalXPath()) != -1) {
+            values.add(new AttributeValueType(value(i, type, separator)));
+        }
+        apRel.resetXPath();
+        vn.pop();
     }
 
     /* Kursorin kohdalla olevan solmun (indeksi i) arvo tyypin mukaan. */

@@ -53,12 +53,18 @@ public class DbLogger {
         return connection;
     }
 
+    /* ?-lause arvoineen jaetulla yhteydellä. */
+    private static PreparedStatement prepare(String sql, String... params) throws SQLException {
+        PreparedStatement ps = connection().prepareStatement(sql);
+        for (int i = 0; i < params.length; i++) {
+            ps.setString(i + 1, params[i]);
+        }
+        return ps;
+    }
+
     /* Tietomuutos: ?-lause, ja sama lause redo-lokiin. */
     private static synchronized void update(String sql, String... params) {
-        try (PreparedStatement ps = connection().prepareStatement(sql)) {
-            for (int i = 0; i < params.length; i++) {
-                ps.setString(i + 1, params[i]);
-            }
+        try (PreparedStatement ps = prepare(sql, params)) {
             ps.executeUpdate();
             SQLLogger.getInstance().logEntry(sql, params);
         } catch (SQLException e) {
@@ -68,10 +74,7 @@ public class DbLogger {
 
     private static synchronized List<String[]> query(String sql, String... params) {
         List<String[]> rows = new ArrayList<String[]>();
-        try (PreparedStatement ps = connection().prepareStatement(sql)) {
-            for (int i = 0; i < params.length; i++) {
-                ps.setString(i + 1, params[i]);
-            }
+        try (PreparedStatement ps = prepare(sql, params)) {
             try (ResultSet rs = ps.executeQuery()) {
                 int columns = rs.getMetaData().getColumnCount();
                 while (rs.next()) {
