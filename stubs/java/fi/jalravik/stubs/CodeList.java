@@ -6,8 +6,6 @@
 package fi.jalravik.stubs;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -19,14 +17,10 @@ public class CodeList {
     private final Map<String, Map<String, String>> attributes = new HashMap<>();
 
     public CodeList(Path file) throws IOException {
-        for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
-            if (line.isBlank() || line.startsWith("#")) {
-                continue;
-            }
-            String[] f = line.split("\t");
+        for (String[] f : DataFile.read(file)) {
             status.put(f[0].trim() + "@" + f[1].trim(), f[2].trim());
             Map<String, String> attrs = new LinkedHashMap<>();
-            for (String a : f.length > 3 ? f[3].trim().split(";") : new String[0]) {
+            for (String a : f.length > 3 && !f[3].isBlank() ? f[3].trim().split(";") : new String[0]) {
                 attrs.put(a.substring(0, a.indexOf('=')), a.substring(a.indexOf('=') + 1));
             }
             attributes.put(f[0].trim() + "@" + f[1].trim(), attrs);

@@ -39,7 +39,8 @@ public class OstopalvelutStub {
         Map<String, String> q = JsonExchange.query(exchange);
         String patient = path[path.length - 1];
         if ("vaestoosva".equals(path[0])) {
-            JsonExchange.send(exchange, find("*", q) != null ? 200 : 204, find("*", q) != null ? Map.of() : null);
+            boolean all = find("*", q) != null;
+            JsonExchange.send(exchange, all ? 200 : 204, all ? Map.of() : null);
             return;
         }
         if (osvat.stream().noneMatch(o -> o[0].equals(patient))) {

@@ -9,19 +9,14 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 public class ThlKoodistoStub {
 
     private final HttpServer server;
 
     public ThlKoodistoStub(int port, CodeList codes) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        server.createContext("/codes/", exchange -> answer(exchange, codes));
-        server.start();
+        server = JsonExchange.serve(port, "/codes/", exchange -> answer(exchange, codes));
     }
 
     public int port() {
@@ -33,22 +28,15 @@ public class ThlKoodistoStub {
     }
 
     private static void answer(HttpExchange exchange, CodeList codes) throws IOException {
-        String[] parts = exchange.getRequestURI().getRawPath().substring("/codes/".length()).split("/");
+        String[] parts = JsonExchange.path(exchange, "/codes/");
         String status = null;
-        if (parts.length == 3 && parts[1].startsWith(decode(parts[0]))) {
-            status = codes.status(decode(parts[1]), decode(parts[2]));
+        if (parts.length == 3 && parts[1].startsWith(parts[0])) {
+            status = codes.status(parts[1], parts[2]);
         }
-        byte[] body = status == null
-                ? "{\"error\":\"code not found\"}".getBytes(StandardCharsets.UTF_8)
-                : ("{\"codeId\":\"" + decode(parts[2]) + "\",\"status\":\"" + status + "\"}").getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status == null ? 404 : 200, body.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(body);
+        if (status == null) {
+            JsonExchange.send(exchange, 404, Map.of("error", "code not found"));
+        } else {
+            JsonExchange.send(exchange, 200, Map.of("codeId", parts[2], "status", status));
         }
-    }
-
-    private static String decode(String s) {
-        return URLDecoder.decode(s, StandardCharsets.UTF_8);
     }
 }

@@ -16,8 +16,6 @@ import fi.jalravik.koodistopalvelu.webservices.virhekoodisto.InternalErrorCodeRe
 import fi.jalravik.koodistopalvelu.webservices.virhekoodisto.Virhekoodisto;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,11 +34,8 @@ public class VirhekoodistoStub implements Virhekoodisto {
     private Endpoint endpoint;
 
     public VirhekoodistoStub(Path errorCodeList) throws IOException {
-        for (String line : Files.readAllLines(errorCodeList, StandardCharsets.UTF_8)) {
-            if (!line.isBlank() && !line.startsWith("#")) {
-                String[] f = line.split("\t");
-                codes.put(f[0].trim(), new String[] {f[1].trim(), f[2].trim()});
-            }
+        for (String[] f : DataFile.read(errorCodeList)) {
+            codes.put(f[0].trim(), new String[] {f[1].trim(), f[2].trim()});
         }
     }
 
