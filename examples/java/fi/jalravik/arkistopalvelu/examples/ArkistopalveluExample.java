@@ -10,6 +10,7 @@ import fi.jalravik.arkistopalvelu.client.OstopalvelutClient;
 import fi.jalravik.arkistopalvelu.client.RekisterinPitajapalveluClient;
 import fi.jalravik.arkistopalvelu.client.SuostumustenhallintaClient;
 import fi.jalravik.arkistopalvelu.util.ArkistoXPathHelperVTD;
+import fi.jalravik.arkistopalvelu.util.AttrUtils;
 import fi.jalravik.arkistopalvelu.util.AttributeValidator;
 import fi.jalravik.arkistopalvelu.util.ErrorWrapperArchive;
 import fi.jalravik.arkistopalvelu.util.Maakuntarekisterinpitaja;
@@ -92,6 +93,7 @@ public class ArkistopalveluExample {
     static void callClients(Map<String, DctmAttribute> metadata) throws Exception {
         String id = value(metadata.get("cda_id"));
         String custodian = value(metadata.get("cda_custodian"));
+        String hetu = value(metadata.get("cda_patient_hetu"));
         KoostekantaClient koostekanta = new KoostekantaClient(LOG_ID);
         TallennaKoosteetRequest tallenna = new TallennaKoosteetRequest();
         tallenna.setPalvelupyynto("PPA");
@@ -101,26 +103,26 @@ public class ArkistopalveluExample {
         tallenna.setTallennettavanAsiakirjanTunnus(id);
         tallenna.setTallennettavanAsiakirjanSetId(id);
         tallenna.setTallennettavanAsiakirjanHenkilotunnusRoot("1.2.246.21");
-        tallenna.setTallennettavanAsiakirjanHenkilotunnusExtension(value(metadata.get("cda_patient_hetu")));
+        tallenna.setTallennettavanAsiakirjanHenkilotunnusExtension(hetu);
         koostekanta.tallennaKoosteet(LOG_ID, tallenna);
         VahvistaKoosteidenTallennusRequest vahvista = new VahvistaKoosteidenTallennusRequest();
         vahvista.setTallennettavanAsiakirjanTunnus(id);
         vahvista.setTallennettavanAsiakirjanSetId(id);
         vahvista.setTallennettavanAsiakirjanHenkilotunnusRoot("1.2.246.21");
-        vahvista.setTallennettavanAsiakirjanHenkilotunnusExtension(value(metadata.get("cda_patient_hetu")));
+        vahvista.setTallennettavanAsiakirjanHenkilotunnusExtension(hetu);
         koostekanta.vahvistaKoosteidenTallennus(LOG_ID, vahvista);
         PoistaKoosteetRequest poista = new PoistaKoosteetRequest();
         poista.setPalvelupyynto("PPA");
         poista.setPoistettavanAsiakirjanTunnus(id);
         poista.setPoistettavanAsiakirjanSetId(id);
         poista.setPoistettavanAsiakirjanHenkilotunnusRoot("1.2.246.21");
-        poista.setPoistettavanAsiakirjanHenkilotunnusExtension(value(metadata.get("cda_patient_hetu")));
+        poista.setPoistettavanAsiakirjanHenkilotunnusExtension(hetu);
         koostekanta.poistaKoosteet(LOG_ID, poista);
         VahvistaKoosteidenPoistoRequest vahvistaPoisto = new VahvistaKoosteidenPoistoRequest();
         vahvistaPoisto.setPoistettavanAsiakirjanTunnus(id);
         vahvistaPoisto.setPoistettavanAsiakirjanSetId(id);
         vahvistaPoisto.setPoistettavanAsiakirjanHenkilotunnusRoot("1.2.246.21");
-        vahvistaPoisto.setPoistettavanAsiakirjanHenkilotunnusExtension(value(metadata.get("cda_patient_hetu")));
+        vahvistaPoisto.setPoistettavanAsiakirjanHenkilotunnusExtension(hetu);
         koostekanta.vahvistaKoosteidenPoisto(LOG_ID, vahvistaPoisto);
         System.out.println("Koostekanta: koosteet tallennettu, vahvistettu ja poistettu: " + id);
 
@@ -153,14 +155,7 @@ public class ArkistopalveluExample {
     }
 
     static DctmAttribute attribute(String name, String value) {
-        DctmAttribute attr = new DctmAttribute();
-        attr.setName(name);
-        AttributeValueType attrValue = new AttributeValueType();
-        AttributeValueType.OriginalValue original = new AttributeValueType.OriginalValue();
-        original.setValue(value);
-        attrValue.setOriginalValue(original);
-        attr.setAttributeValue(attrValue);
-        return attr;
+        return AttrUtils.createAttributeWithOriginalValue(LOG_ID, name, "S", value);
     }
 
     /** Reads the save attributes of docType 1 from the document, after the check for forbidden elements. */
@@ -198,7 +193,7 @@ public class ArkistopalveluExample {
             }
             return values.toString();
         }
-        return attr.getAttributeValue().getOriginalValue().getValue();
+        return AttrUtils.getOriginalValue(LOG_ID, attr);
     }
 
     static String describe(InternalServiceError error) {

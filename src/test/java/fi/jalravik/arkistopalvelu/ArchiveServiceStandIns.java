@@ -71,7 +71,7 @@ public final class ArchiveServiceStandIns {
         return path;
     }
 
-    static int freePort() throws IOException {
+    public static int freePort() throws IOException {
         try (ServerSocket s = new ServerSocket(0)) {
             return s.getLocalPort();
         }

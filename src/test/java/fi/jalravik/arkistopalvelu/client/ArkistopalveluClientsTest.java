@@ -17,10 +17,10 @@ import fi.dorritra.kanta.koostekanta.rajapinnat.dto.VahvistaKoosteidenPoistoRequ
 import fi.dorritra.kanta.koostekanta.rajapinnat.dto.VahvistaKoosteidenTallennusRequest;
 import fi.jalravik.arkistopalvelu.ArchiveServiceStandIns;
 import fi.jalravik.arkistopalvelu.exception.SaveException;
+import fi.jalravik.arkistopalvelu.util.AttrUtils;
 import fi.jalravik.arkistopalvelu.util.MaakuntaRekisterinpitajaTiedot;
 import fi.jalravik.arkistopalvelu.util.MetadataList;
 import fi.jalravik.arkistopalvelu.util.SaveObjectLuovutusloki;
-import fi.jalravik.arkistopalvelu.util.xpathconfig.AttributeValueType;
 import fi.jalravik.arkistopalvelu.util.xpathconfig.DctmAttribute;
 import fi.jalravik.arkistopalvelu.luovutusloki.webservices.web.AddWebType;
 import fi.jalravik.common.exception.UtilException;
@@ -54,14 +54,7 @@ class ArkistopalveluClientsTest {
         for (String[] a : new String[][] {{"cda_patient_id", patientId}, {"cda_code", "1"},
                 {"hl7fi_active_custodian", CUSTODIAN}, {"cap_private_operator_connectiontype", "1"},
                 {"cap_aquiring_organization", acquiringOrganization}}) {
-            DctmAttribute attr = new DctmAttribute();
-            attr.setName(a[0]);
-            AttributeValueType value = new AttributeValueType();
-            AttributeValueType.OriginalValue original = new AttributeValueType.OriginalValue();
-            original.setValue(a[1]);
-            value.setOriginalValue(original);
-            attr.setAttributeValue(value);
-            attrs.put(a[0], attr);
+            attrs.put(a[0], AttrUtils.createAttributeWithOriginalValue("test", a[0], "S", a[1]));
         }
         MetadataList list = new MetadataList();
         list.setValidateAttrMap(attrs);

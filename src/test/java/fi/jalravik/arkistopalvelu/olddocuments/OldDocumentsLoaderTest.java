@@ -4,13 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import fi.jalravik.arkistopalvelu.ArchiveServiceStandIns;
 import fi.jalravik.stubs.CodeList;
 import fi.jalravik.stubs.PeruskoodistoStub;
 import fi.jalravik.stubs.ThlKoodistoStub;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -57,9 +57,7 @@ class OldDocumentsLoaderTest {
     void startStandIns() throws IOException {
         CodeList codes = new CodeList(ROOT.resolve("stubs/data/koodisto.txt"));
         thl = new ThlKoodistoStub(0, codes);
-        try (ServerSocket s = new ServerSocket(0)) {
-            peruskoodistoPort = s.getLocalPort();
-        }
+        peruskoodistoPort = ArchiveServiceStandIns.freePort();
         peruskoodisto = new PeruskoodistoStub(codes).publish(peruskoodistoPort);
         work = newWork("main", false);
     }
