@@ -253,7 +253,9 @@ public class LuovutuslupaResp {
     })
     public static class Vastaus {
 
+        @XmlElement(name = "Palvelutapahtumat", required = true)
         protected LuovutuslupaResp.Vastaus.Palvelutapahtumat palvelutapahtumat;
+        @XmlElement(name = "Palvelunantajat", required = true)
         protected LuovutuslupaResp.Vastaus.Palvelunantajat palvelunantajat;
 
         /**
