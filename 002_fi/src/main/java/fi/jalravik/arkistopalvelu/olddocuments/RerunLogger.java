@@ -19,9 +19,14 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.FilenameFilter;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.io.StringWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -305,6 +310,8 @@ public class RerunLogger {
                     LOGGER.error(logHelper.formatMsg(logId, error));
                     throw new RerunException(error);
                 }
+                Files.copy(new File(dir, manifestFile).toPath(), nextRerunFile.toPath());
+                reRunlogsGenerated = true;
 
             }
         }
@@ -356,7 +363,7 @@ public class RerunLogger {
         StringWriter writer = new StringWriter();
         transformer.transform(new DOMSource(doc), new StreamResult(writer));
 
-        try (FileWriter fw = new FileWriter(new File(fileName))){
+        try (Writer fw = new OutputStreamWriter(new FileOutputStream(new File(fileName)), StandardCharsets.UTF_8)){
             fw.write(writer.getBuffer().toString());
             reRunlogsGenerated = true;
         } catch (IOException e) {
