@@ -127,6 +127,7 @@ public class Scheduler {
             System.err.println(
                 "Proxy client initialisointi epäonnistui, poistutaan ohjelmasta...");
             ie.printStackTrace();
+            System.exit(1);
           }
         }
       });
