@@ -264,9 +264,9 @@ public class ProcessLogger implements IProcessLogger {
   public void openRerunPalveluTapahtuma(String oid) throws IOException {
     if (!rerunOpen) {
       startRerunLog();
-      rerunOpen = true;
+      rerunOpen = rerunW != null;
     }
-    if (!rerunPalvelutapahtuma) {
+    if (!rerunPalvelutapahtuma && rerunW != null) {
       rerunW.write("<palvelutapahtuma id=\"" + oid + "\">");
       rerunPalvelutapahtuma = true;
     }
@@ -366,6 +366,9 @@ public class ProcessLogger implements IProcessLogger {
       } else {
         openRerunPalveluTapahtuma("Oid ei tiedossa");
       }
+    }
+    if (rerunW == null) {
+      return;
     }
     rerunW.write("<asiakirja id=\"" + oid + "\" status=\"fail\" />");
     rerunW.flush();
