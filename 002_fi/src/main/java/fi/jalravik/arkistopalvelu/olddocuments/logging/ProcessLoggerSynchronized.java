@@ -144,6 +144,7 @@ public class ProcessLoggerSynchronized implements IProcessLogger {
          	rerunW.flush();
          } else {
              log4j.error("Ei saatu luotua lokitiedostoa:" + rerunFile);
+             throw new IOException("Ei saatu luotua lokitiedostoa:" + rerunFile);
          }
     	 }
     }
@@ -241,6 +242,7 @@ public class ProcessLoggerSynchronized implements IProcessLogger {
     /** Tallentaa kaikki bufferoidussa kirjoittajassa olevat arvot tiedostoon, mutta ei sulje kirjoittajaa. */
     @Override
     public void flushLog() throws IOException {
+    	if(!createRerunLog)return;
         fw.flush();
     }
 
