@@ -5,7 +5,6 @@ import fi.jalravik.common.exception.PropertyException;
 
 import java.io.FileWriter;
 import java.io.IOException;
-import java.util.regex.Matcher;
 
 /**
  * Kirjaa SQL-lauseet lokitiedostoon.
@@ -42,12 +41,19 @@ public class SQLLogger {
     	}
 
     	try{
+	    	int pos = 0;
 	    	for(String val : varargs){
 	    		StringBuilder sb = new StringBuilder();
 	    		sb.append("'");
 	    		sb.append(val.replace("'", "''"));
 	    		sb.append("'");
-	    		sql = sql.replaceFirst("\\?",Matcher.quoteReplacement(sb.toString()));
+	    		int q = sql.indexOf('?', pos);
+	    		if(q < 0){
+	    			break;
+	    		}
+	    		String rep = sb.toString();
+	    		sql = sql.substring(0, q) + rep + sql.substring(q + 1);
+	    		pos = q + rep.length();
 	    		}
     		fw.write(sql);
     		fw.write("\n");
