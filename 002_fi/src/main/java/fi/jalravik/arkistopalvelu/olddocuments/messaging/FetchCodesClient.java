@@ -94,7 +94,17 @@ public class FetchCodesClient implements IFetchCodesClient {
             String line;
             while ((line = br.readLine()) != null) {
                 String[] values = line.split(Pattern.quote(MV_SEPARATOR));
-                long fetchdate = Long.parseLong(values[2]);
+                if(values.length < 3) {
+                    log.debug("Malformed cache line, skipping: " + line);
+                    continue;
+                }
+                long fetchdate;
+                try {
+                    fetchdate = Long.parseLong(values[2]);
+                } catch (NumberFormatException e) {
+                    log.debug("Malformed cache line, skipping: " + line);
+                    continue;
+                }
                 long currentdate = new Date().getTime();
                 if(currentdate < fetchdate + (1000L*60*60*24) + tTL) { // Hyväksytään 24 h vanhat koodistot
                     log.debug("add entry to cache: " + values[0]);
