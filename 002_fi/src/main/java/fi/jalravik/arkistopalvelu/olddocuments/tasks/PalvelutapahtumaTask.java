@@ -339,13 +339,13 @@ public class PalvelutapahtumaTask implements Callable<TaskResult> {
 			dblogger.logPalvelutapahtuma(palvelutapahtuma.getOid(), false);
 		} else
 		{
-			dblogger.logPalvelutapahtuma(palvelutapahtuma.getOid(), asiakirjojentallennusonnistui);
 			if (asiakirjojentallennusonnistui && taskResult.getSuccess())
 			{
 				dblogger.logPalvelutapahtuma(palvelutapahtuma.getOid(), true);
 			}
 			else
 			{
+				dblogger.logPalvelutapahtuma(palvelutapahtuma.getOid(), false);
 				log4j.error("asiakirjojen tallennus EPÄonnistui, dir: " + palvelutapahtumaData.getDirectory());
 			}
 		}
