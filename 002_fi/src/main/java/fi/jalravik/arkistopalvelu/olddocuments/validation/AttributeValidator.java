@@ -142,8 +142,7 @@ public class AttributeValidator {
 
         if (!attrValue.isEmpty())
             for (String singleValue : attrValue) {
-                validateAttr(logId, singleValue, attr);
-                finalString.append(singleValue).append(separator);
+                finalString.append(validateAttr(logId, singleValue, attr)).append(separator);
             }
         else
             validateAttr(logId, finalString.toString(), attr);
