@@ -62,6 +62,11 @@ public class ArkistoXPathHelperVTD implements IArkistoXPathHelperVTD {
 
                 vn = vg.getNav();
                 ap.bind(vn);
+            } else {
+                InternalServiceError error = errorWrapper.getError("2010");
+                LOGGER.error(logHelper.formatMsg(logId, error));
+
+                throw new UtilException(error);
             }
         } catch (IOException e) {
             InternalServiceError error = errorWrapper.getError("2010");
@@ -1374,7 +1379,11 @@ public class ArkistoXPathHelperVTD implements IArkistoXPathHelperVTD {
                                         value.getValueList().add(attributeValue);
                                     } else {
                                         if (vn.getAttrCount() > 0) {
-                                            origValue.setValue(vn.toString(vn.getText()));
+                                            if (vn.getText() > -1) {
+                                                origValue.setValue(vn.toString(vn.getText()));
+                                            } else {
+                                                origValue.setValue("");
+                                            }
                                             attributeValue.setOriginalValue(origValue);
                                             value.getValueList().add(attributeValue);
                                         }
@@ -1528,8 +1537,8 @@ public class ArkistoXPathHelperVTD implements IArkistoXPathHelperVTD {
                             rval.add(elementValue);
                         }
                     } while (vn.toElement(VTDNav.NS, elementName));
+                    vn.toElement(VTDNav.P);
                 }
-                vn.toElement(VTDNav.P);
             }
             ap.resetXPath();
         } catch (NavException e) {
