@@ -31,8 +31,8 @@ public class LogHelper {
     }
     StringBuilder sb = new StringBuilder(prefix(logId));
     sb.append(error.getErrorCode()).append(SEPARATOR).append(error.getErrorMessage());
-    if (error.getErrorDescription() != null) {
-      sb.append(SEPARATOR).append(error.getErrorDescription());
+    if (error.getLogDescription() != null) {
+      sb.append(SEPARATOR).append(error.getLogDescription());
     }
     return sb.toString();
   }

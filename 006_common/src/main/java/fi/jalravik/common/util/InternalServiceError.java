@@ -48,6 +48,13 @@ public class InternalServiceError {
   }
 
   public String getErrorDescription() {
+    return returnDescription ? errorDescription : null;
+  }
+
+  /**
+   * The description as it was set, whether or not it may be handed on: for the logs.
+   */
+  public String getLogDescription() {
     return errorDescription;
   }
 
@@ -86,6 +93,6 @@ public class InternalServiceError {
 
   @Override
   public String toString() {
-    return errorCode + " " + errorMessage + (errorDescription == null ? "" : " " + errorDescription);
+    return errorCode + " " + errorMessage + (errorDescription == null || !returnDescription ? "" : " " + errorDescription);
   }
 }
