@@ -39,6 +39,11 @@ public class PropertyReader
             {
                 inputStream = PropertyReader.class.getClassLoader().getResourceAsStream(propertiesFileName);
 
+                if (inputStream == null)
+                {
+                    throw new FileNotFoundException(propertiesFileName);
+                }
+
                 inputStreamReader = new InputStreamReader(inputStream, ENCODING_UTF8);
 
                 properties.load(inputStreamReader);
@@ -64,8 +69,14 @@ public class PropertyReader
             {
                 try
                 {
-                    inputStream.close();
-                    inputStreamReader.close();
+                    if (inputStream != null)
+                    {
+                        inputStream.close();
+                    }
+                    if (inputStreamReader != null)
+                    {
+                        inputStreamReader.close();
+                    }
                 }
                 catch (IOException e)
                 {
