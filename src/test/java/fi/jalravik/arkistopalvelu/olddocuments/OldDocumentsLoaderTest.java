@@ -188,6 +188,9 @@ class OldDocumentsLoaderTest {
     @Test
     @Order(3)
     void rerunLoggerWritesTheNextLapsManifestsFromTheCompareLogs() throws Exception {
+        // a directory that the lap did not reach has no compare log: all of it is still to do
+        Path late = Files.createDirectories(work.resolve("data/hakemisto_myohassa"));
+        Files.copy(work.resolve("data/hakemisto_ok/koontitiedosto.xml"), late.resolve("koontitiedosto.xml"));
         String[] r = run(work, "RerunLogger");
         assertEquals("0", r[0], r[1]);
         String faulty = Files.readString(work.resolve("data/hakemisto_virheet/uudelleenajo_2.xml"));
@@ -198,6 +201,10 @@ class OldDocumentsLoaderTest {
         }
         assertFalse(faulty.contains(P + "14\""), faulty);
         assertFalse(Files.exists(work.resolve("data/hakemisto_ok/uudelleenajo_2.xml")));
+        assertTrue(Files.readString(late.resolve("uudelleenajo_2.xml")).contains("<palvelutapahtuma id=\"" + P + "1\">"));
+        Files.delete(late.resolve("uudelleenajo_2.xml"));
+        Files.delete(late.resolve("koontitiedosto.xml"));
+        Files.delete(late);
         assertTrue(Files.readString(work.resolve("data/hakemisto_vaara_palvelunantaja/uudelleenajo_2.xml"))
                 .contains("palvelujenantaja=\"1.2.246.10.7777777.10.0\""));
     }
@@ -207,6 +214,8 @@ class OldDocumentsLoaderTest {
     void theNextLapRunsOnlyWhatIsStillToDo() throws Exception {
         Path props = work.resolve("conf/olddocuments.properties");
         Files.writeString(props, Files.readString(props).replace("ajokierros=1", "ajokierros=2"));
+        // a cache line cut short, as an interrupted save leaves it
+        Files.writeString(work.resolve("cache/koodistot"), "1.2.246.537.6.300.2010@15|>--<|val");
         String[] r = run(work, "Scheduler");
         assertEquals("0", r[0], r[1]);
         assertTrue(r[1].contains("Uudelleen ajo"), r[1]);
@@ -263,6 +272,18 @@ class OldDocumentsLoaderTest {
         String[] r = run(newWork("empty", false), "Scheduler");
         assertEquals("1", r[0]);
         assertTrue(r[1].contains("tietokantatauluja ei löytynyt"), r[1]);
+    }
+
+    @Test
+    @Order(8)
+    void aLapWhoseClientsCannotBeCreatedStops() throws Exception {
+        Path w = newWork("nocodes", true);
+        Path props = w.resolve("conf/olddocuments.properties");
+        Files.writeString(props, Files.readString(props).replace("localhost:" + peruskoodistoPort, "localhost:9"));
+        String[] r = run(w, "Scheduler", "-firstrun");
+        assertEquals("1", r[0], r[1]);
+        assertTrue(r[1].contains("Proxy client initialisointi epäonnistui"), r[1]);
+        assertEquals(List.of(), query(w, "SELECT OID FROM PALVELUTAPAHTUMA"));
     }
 
     @Test
