@@ -1059,7 +1059,7 @@ public class AttributeValidator {
 					throw new UtilException(error);
 				}
 				// Onnistuneiden sanomien resultCode = 400000
-				if (!response.getBasicCodeResponseDetails().getResultCode().equals("400000")) {
+				if (!response.getBasicCodeResponseDetails().getResultCode().equals(ArkistoConstants.CODE_OK)) {
 					InternalServiceError error = errorWrapper.getError("1016");
 					error.setErrorDescription("Koodia ei saatu koodistosta ");
 					LOGGER.error(logHelper.formatMsg(logId, error));

@@ -69,7 +69,7 @@ public class ErrorWrapperArchive {
 				if (response != null) {
 					ErrorCodeResponseDetails details = response.getErrorCodeResponseDetails();
 					if (details != null) {
-						if (details.getResultCode().equals("400000")) {
+						if (details.getResultCode().equals(ArkistoConstants.CODE_OK)) {
 							ErrorCode errorCode = response.getErrorCode();
 							if (errorCode != null) {
 								InternalServiceError error = new InternalServiceError();

@@ -3,6 +3,7 @@ package fi.jalravik.arkistopalvelu.olddocuments.logging;
 import fi.jalravik.arkistopalvelu.olddocuments.exception.ConfigException;
 import fi.jalravik.arkistopalvelu.olddocuments.exception.ErrorWrapperLoader;
 import fi.jalravik.arkistopalvelu.olddocuments.metadata.DocumentData;
+import fi.jalravik.arkistopalvelu.olddocuments.utils.LoaderConstants;
 import fi.jalravik.arkistopalvelu.olddocuments.utils.PropertyHandler;
 import fi.jalravik.arkistopalvelu.webservices.RequestResponseInteraction;
 import fi.jalravik.arkistopalvelu.webservices.olddocumentwithcontent.request.AsiakirjaHAReq;
@@ -304,7 +305,7 @@ public class ProcessLoggerSynchronized implements IProcessLogger {
                         fw.flush();
                     }
                 } else {
-                    if (bruteForceMode && "291159".equals(code)) {
+                    if (bruteForceMode && LoaderConstants.RETURN_CODE_OID_UNIQUEKEY_CONSTRAINT.equals(code)) {
                         ptDocFoundCount++;
                         fw.write("\nPalvelutapahtuman käsittely onnistui: ");
                     } else {
@@ -370,7 +371,7 @@ public class ProcessLoggerSynchronized implements IProcessLogger {
                 }
             } else {
                 if(open){
-                    if (bruteForceMode && "291159".equals(statusCode)) {
+                    if (bruteForceMode && LoaderConstants.RETURN_CODE_OID_UNIQUEKEY_CONSTRAINT.equals(statusCode)) {
                         docFoundCount++;
                         fw.write("\nAsiakirjan käsittely onnistui: ");
                                             fw.write("" + oid);

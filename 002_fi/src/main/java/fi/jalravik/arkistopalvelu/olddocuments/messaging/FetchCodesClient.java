@@ -3,6 +3,7 @@ package fi.jalravik.arkistopalvelu.olddocuments.messaging;
 import fi.jalravik.arkistopalvelu.olddocuments.client.ThlKoodistoClient;
 import fi.jalravik.arkistopalvelu.olddocuments.exception.MessagingException;
 import fi.jalravik.arkistopalvelu.olddocuments.interfaces.IFetchCodesClient;
+import fi.jalravik.arkistopalvelu.olddocuments.utils.LoaderConstants;
 import fi.jalravik.common.components.LogHelper;
 import fi.jalravik.koodistopalvelu.webservices.peruskoodisto.BasicCode;
 import fi.jalravik.koodistopalvelu.webservices.peruskoodisto.BasicCodeIn;
@@ -139,7 +140,7 @@ public class FetchCodesClient implements IFetchCodesClient {
                 boolean isrequestvalid = validateCodeIn(logId, versionOid, scode);
                 if (isrequestvalid && isCode(logId, versionOid + "@" + scode)) {
                     log.debug(versionOid + "@" + scode + " OK");
-                    detail.setResultCode("400000"); // 400000 Koodi löytyy
+                    detail.setResultCode(LoaderConstants.CODE_OK); // 400000 Koodi löytyy
 
                     // Koodi löytyy, lisätään sitä vastaava elementti
                     basiccode = new BasicCode();

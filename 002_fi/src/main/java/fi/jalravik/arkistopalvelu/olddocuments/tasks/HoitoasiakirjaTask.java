@@ -15,6 +15,7 @@ import fi.jalravik.arkistopalvelu.olddocuments.metadata.Hoitoasiakirja;
 import fi.jalravik.arkistopalvelu.olddocuments.metadata.OldDocumentMetadataReader;
 import fi.jalravik.arkistopalvelu.olddocuments.sign.SignatureChecker;
 import fi.jalravik.arkistopalvelu.olddocuments.utils.ErrorMessageHelper;
+import fi.jalravik.arkistopalvelu.olddocuments.utils.LoaderConstants;
 import fi.jalravik.arkistopalvelu.olddocuments.utils.PropertyHandler;
 import fi.jalravik.arkistopalvelu.webservices.olddocumentwithcontent.request.AsiakirjaHAReq;
 import fi.jalravik.arkistopalvelu.webservices.olddocumentwithcontent.request.AsiakirjaPTReq;
@@ -116,7 +117,7 @@ public class HoitoasiakirjaTask implements Callable<HoitoasiakirjaTaskResult> {
 
             if (asiakirjaData.isTestMode()) {
                 log4j.info("TESTMODE Hoitoasiakirjan tallennus");
-                result.setResultStatus("290000");
+                result.setResultStatus(LoaderConstants.PT_VAK_ARKISTO_RETURN_CODE_SUCCESS);
                 result.setResultDescription("TESTMODE OK");
                 result.setSuccess(true);
             } else {
@@ -127,10 +128,10 @@ public class HoitoasiakirjaTask implements Callable<HoitoasiakirjaTaskResult> {
                     result.setResultStatus(haResponseFromPtVak.getCode());
                     if (mode.equals(ExecutionMode.RERUN)) { //Uudelleenajo joka sallii myös annetun asiakirjan olemisen jo arkistossa
                         String resultCode = haResponseFromPtVak.getCode();
-                        if (resultCode.equals("290000") || resultCode.equals("291159")) { //291159; Asiakirja on jo arkistoitu 
+                        if (resultCode.equals(LoaderConstants.PT_VAK_ARKISTO_RETURN_CODE_SUCCESS) || resultCode.equals(LoaderConstants.RETURN_CODE_OID_UNIQUEKEY_CONSTRAINT)) { //291159; Asiakirja on jo arkistoitu 
                             dblogger.logOK(hoitoasiakirja.getOid(), hoitoasiakirja.getFile());
                             logArkistonKaytto(hoitoasiakirja, logExtension, result, haRequest, haResponseFromPtVak);
-                            if (resultCode.equals("291159")) { //logitetaan jo arkistoitu asiakirja
+                            if (resultCode.equals(LoaderConstants.RETURN_CODE_OID_UNIQUEKEY_CONSTRAINT)) { //logitetaan jo arkistoitu asiakirja
                                 ERROR_LOGGER.error(hoitoasiakirja.getOid() + " oli jo arkistoitu mutta sallitaan koska kyseessä uudelleenajo");
                             } else {
                                 log4j.info("HA tallennus OK " + hoitoasiakirja.getOid());
@@ -142,7 +143,7 @@ public class HoitoasiakirjaTask implements Callable<HoitoasiakirjaTaskResult> {
                                     + haResponseFromPtVak.getMessage() + "\n");
                             dblogger.kirjaaVirhe(hoitoasiakirja.getOid(), haResponseFromPtVak.getCode(), haResponseFromPtVak.getMessage(), hoitoasiakirja.getFile());
                         }
-                    } else if (haResponseFromPtVak.getCode().equals("290000")) {
+                    } else if (haResponseFromPtVak.getCode().equals(LoaderConstants.PT_VAK_ARKISTO_RETURN_CODE_SUCCESS)) {
                         dblogger.logOK(hoitoasiakirja.getOid(), hoitoasiakirja.getFile());
                         logArkistonKaytto(hoitoasiakirja, logExtension, result, haRequest, haResponseFromPtVak);
                         log4j.info("HA tallennus OK " + hoitoasiakirja.getOid());
@@ -260,7 +261,7 @@ public class HoitoasiakirjaTask implements Callable<HoitoasiakirjaTaskResult> {
             //kompensoidaan asiakirja
 
             ArchiveResponseDTO kompensointiResultDetails = kompensoiHoitoasiakirja(hoitoasiakirja);
-            if (!"290000".equals(kompensointiResultDetails.getCode())) {
+            if (!LoaderConstants.PT_VAK_ARKISTO_RETURN_CODE_SUCCESS.equals(kompensointiResultDetails.getCode())) {
                 logger.error("Asiakirjan tallennuksen kompensointi epäonnistui: " + hoitoasiakirja.getOid());
             } else {
                 DbLogger dblogger = new DbLogger();

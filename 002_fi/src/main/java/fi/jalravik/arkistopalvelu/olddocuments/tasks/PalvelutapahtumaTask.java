@@ -16,6 +16,7 @@ import fi.jalravik.arkistopalvelu.olddocuments.metadata.OldDocumentMetadataReade
 import fi.jalravik.arkistopalvelu.olddocuments.metadata.Palvelutapahtuma;
 import fi.jalravik.arkistopalvelu.olddocuments.sign.SignatureChecker;
 import fi.jalravik.arkistopalvelu.olddocuments.utils.ErrorMessageHelper;
+import fi.jalravik.arkistopalvelu.olddocuments.utils.LoaderConstants;
 import fi.jalravik.arkistopalvelu.olddocuments.utils.PropertyHandler;
 import fi.jalravik.arkistopalvelu.webservices.olddocumentwithcontent.request.AsiakirjaPTReq;
 import fi.jalravik.common.components.IXMLValidator;
@@ -168,7 +169,7 @@ public class PalvelutapahtumaTask implements Callable<TaskResult> {
 				if (!palvelutapahtuma.getSaved()) {
     				if (palvelutapahtumaData.isTestMode()) {
     					log4j.info("TESTMODE Palvelutapahtuman tallennus");
-    					taskResult.setResultStatus("290000");
+    					taskResult.setResultStatus(LoaderConstants.PT_VAK_ARKISTO_RETURN_CODE_SUCCESS);
     					taskResult.setResultDescription("TESTMODE OK");
     					logger.writeCompareLog(palvelutapahtuma.getOid());
     				} else {
@@ -179,10 +180,10 @@ public class PalvelutapahtumaTask implements Callable<TaskResult> {
         					taskResult.setResultStatus(resultCode);
         					if (mode.equals(ExecutionMode.RERUN)) {
 		    					// uudelleenajossa myös jo arkistoitu palvelutapahtuma hyväksytään
-		    					if (resultCode.equals("290000") || resultCode.equals("291159")) {
+		    					if (resultCode.equals(LoaderConstants.PT_VAK_ARKISTO_RETURN_CODE_SUCCESS) || resultCode.equals(LoaderConstants.RETURN_CODE_OID_UNIQUEKEY_CONSTRAINT)) {
 		        					dblogger.logOK(palvelutapahtuma.getOid(), palvelutapahtuma.getFile());
 		                			logArkistonKaytto(palvelutapahtuma, logExtension, archiveResponseDTO, taskResult, ptRequest);
-		                			if (resultCode.equals("291159")) {
+		                			if (resultCode.equals(LoaderConstants.RETURN_CODE_OID_UNIQUEKEY_CONSTRAINT)) {
 		                				ERROR_LOGGER.error(palvelutapahtuma.getOid() + " oli jo arkistoitu mutta sallitaan koska kyseessä uudelleenajo");
 		                			} else {
 		                				log4j.info("PT tallennus OK " + palvelutapahtuma.getOid());
@@ -195,7 +196,7 @@ public class PalvelutapahtumaTask implements Callable<TaskResult> {
 		    						dblogger.kirjaaVirhe(palvelutapahtuma.getOid(), resultCode, archiveResponseDTO.getMessage(), palvelutapahtuma.getFile());
 		    					}
         					} else {
-        						if (resultCode.equals("290000")) {
+        						if (resultCode.equals(LoaderConstants.PT_VAK_ARKISTO_RETURN_CODE_SUCCESS)) {
         							dblogger.logOK(palvelutapahtuma.getOid(), palvelutapahtuma.getFile());
         							logArkistonKaytto(palvelutapahtuma, logExtension, archiveResponseDTO, taskResult, ptRequest);
         							log4j.info("PT tallennus OK " + palvelutapahtuma.getOid());
@@ -364,7 +365,7 @@ public class PalvelutapahtumaTask implements Callable<TaskResult> {
 	 * @return brute force ohittaako sen saatu virhekoodi 
 	 */
 	private boolean isUniqueKeyConstraintErrorInBruteForceMode(String resultCode) {
-		boolean retValue = palvelutapahtumaData.isBruteForceMode() && "291159".equals(resultCode);
+		boolean retValue = palvelutapahtumaData.isBruteForceMode() && LoaderConstants.RETURN_CODE_OID_UNIQUEKEY_CONSTRAINT.equals(resultCode);
 		if (retValue) {
 			log4j.debug("Palvelutapahtuma löytyy jo kannasta, brute force moodissa se tulkitaan ok-tilanteeksi: " + resultCode);
 		}
@@ -400,7 +401,7 @@ public class PalvelutapahtumaTask implements Callable<TaskResult> {
 					+"\n   + Palvelutapahtumavirhe: " + usageLogResponse.getResultCode()
 					+ ", selite: " + usageLogResponse.getDescription() + "\n");
 			ArchiveResponseDTO kompensointiResultDetails = kompensoiPalvelutapahtuma(palvelutapahtuma);					
-			if (!kompensointiResultDetails.getCode().equals("290000")) {
+			if (!kompensointiResultDetails.getCode().equals(LoaderConstants.PT_VAK_ARKISTO_RETURN_CODE_SUCCESS)) {
 				logger.error("Palvelutapahtuman tallennuksen kompensointi epäonnistui: " + palvelutapahtuma.getOid());
 				log4j.error("Palvelutapahtuman tallennuksen kompensointi epäonnistui: " + palvelutapahtuma.getOid());
 			} else {

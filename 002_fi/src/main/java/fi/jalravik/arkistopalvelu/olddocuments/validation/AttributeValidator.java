@@ -4,6 +4,7 @@ import fi.jalravik.arkistopalvelu.olddocuments.exception.ErrorWrapperLoader;
 import fi.jalravik.arkistopalvelu.olddocuments.exception.MessagingException;
 import fi.jalravik.arkistopalvelu.olddocuments.interfaces.IFetchCodesClient;
 import fi.jalravik.arkistopalvelu.olddocuments.tasks.LoaderClientProxies;
+import fi.jalravik.arkistopalvelu.olddocuments.utils.LoaderConstants;
 import fi.jalravik.arkistopalvelu.olddocuments.utils.xpathconfig.DctmAttribute;
 import fi.jalravik.arkistopalvelu.olddocuments.utils.xpathconfig.DctmAttributeForbidden;
 import fi.jalravik.arkistopalvelu.olddocuments.utils.xpathconfig.DctmAttributesForbidden;
@@ -398,7 +399,7 @@ public class AttributeValidator {
                 }
 
                 // Jos minkään koodiston tarkistuksen kohdalle tulee virhe, palautetaan aina sama virheviesti.
-                if (!response.getBasicCodeResponseDetails().getResultCode().equals("400000")) {
+                if (!response.getBasicCodeResponseDetails().getResultCode().equals(LoaderConstants.CODE_OK)) {
                     InternalServiceError error = errorWrapper.getError("0010");
                     error.setErrorDescription("Koodia ei saatu koodistosta ");
                     log4j.error(logHelper.formatMsg(logId, error));
