@@ -40,11 +40,17 @@ public final class ArchiveServiceStandIns {
         int virhekoodisto = freePort();
         new PeruskoodistoStub(new CodeList(data.resolve("koodisto.txt"))).publish(peruskoodisto);
         new VirhekoodistoStub(data.resolve("virhekoodisto.txt")).publish(virhekoodisto);
-        int[] rest = {freePort(), freePort(), freePort(), freePort(), freePort()};
+        // each port is taken just before its stand-in binds it, so that no two get the same one
+        int[] rest = new int[5];
+        rest[0] = freePort();
         koostekanta = new KoostekantaStub(rest[0]);
+        rest[1] = freePort();
         new OstopalvelutStub(rest[1], data.resolve("ostopalvelut.txt"));
+        rest[2] = freePort();
         new SuostumustenhallintaStub(rest[2], data.resolve("suostumustenhallinta.txt"));
+        rest[3] = freePort();
         new RekisterinpitajapalveluStub(rest[3], data.resolve("rekisterinpitajat.txt"));
+        rest[4] = freePort();
         luovutusloki = new LuovutuslokiStub(rest[4]);
 
         path = Files.createTempDirectory("arkistopalvelu");
