@@ -36,11 +36,11 @@ public final class ArchiveServiceStandIns {
             return path;
         }
         Path data = ROOT.resolve("stubs/data");
-        int peruskoodisto = freePort();
-        int virhekoodisto = freePort();
-        new PeruskoodistoStub(new CodeList(data.resolve("koodisto.txt"))).publish(peruskoodisto);
-        new VirhekoodistoStub(data.resolve("virhekoodisto.txt")).publish(virhekoodisto);
         // each port is taken just before its stand-in binds it, so that no two get the same one
+        int peruskoodisto = freePort();
+        new PeruskoodistoStub(new CodeList(data.resolve("koodisto.txt"))).publish(peruskoodisto);
+        int virhekoodisto = freePort();
+        new VirhekoodistoStub(data.resolve("virhekoodisto.txt")).publish(virhekoodisto);
         int[] rest = new int[5];
         rest[0] = freePort();
         koostekanta = new KoostekantaStub(rest[0]);
