@@ -93,6 +93,7 @@ public class InternalServiceError {
 
   @Override
   public String toString() {
-    return errorCode + " " + errorMessage + (errorDescription == null || !returnDescription ? "" : " " + errorDescription);
+    String description = getErrorDescription();
+    return errorCode + " " + errorMessage + (description == null ? "" : " " + description);
   }
 }
