@@ -37,6 +37,10 @@ public class FileReader {
     public Document readXMLDoc(File file, boolean namespaceAware) throws IOException, ValidationException {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            // external entities are not resolved
+            factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             factory.setNamespaceAware(namespaceAware);
             return factory.newDocumentBuilder().parse(file);
         } catch (SAXException | ParserConfigurationException e) {
